@@ -1,0 +1,8 @@
+package com.tech.reselr.api;
+
+/**
+ * Callback that receives a currency's id together with its name.
+ */
+public interface GetCurrency {
+    void onClick(String currencyId, String currencyName);
+}

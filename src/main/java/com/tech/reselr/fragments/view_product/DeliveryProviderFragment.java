@@ -1,0 +1,44 @@
+package com.tech.reselr.fragments.view_product;
+
+import android.os.Bundle;
+import android.text.Html;
+import android.text.Spanned;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.tech.reselr.R;
+import com.tech.reselr.databinding.FragmentDeliveryProviderBinding;
+
+/**
+ * Shows the delivery-provider text given at construction.
+ */
+public class DeliveryProviderFragment extends Fragment {
+    private FragmentDeliveryProviderBinding binding;
+    private String delivery_provider_description;
+
+    public DeliveryProviderFragment(String delivery_provider_description) {
+        this.delivery_provider_description = delivery_provider_description;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_delivery_provider, container, false);
+
+        // When null, the text view keeps whatever the layout sets.
+        if (delivery_provider_description != null) {
+            // Parsed as HTML, so tags in the description render as formatting instead of showing
+            // as text.
+            Spanned html_string = Html.fromHtml(delivery_provider_description);
+            binding.tvHeaderDescription.setText(html_string);
+        }
+
+        return binding.getRoot();
+    }
+}
