@@ -1,0 +1,96 @@
+// Stands in for the class the data-binding compiler generates from res/layout/child_store_products.xml.
+package com.tech.reselr.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.tech.reselr.R;
+
+public class ChildStoreProductsBindingImpl extends ChildStoreProductsBinding {
+
+    /**
+     * Maps the R.id of each bound view to its index in the bindings array. Index 0 is the root,
+     * which mapBindings finds by its "layout/child_store_products_0" tag.
+     */
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_shape, 1);
+        sViewsWithIds.put(R.id.product_name, 2);
+        sViewsWithIds.put(R.id.title_quantity, 3);
+        sViewsWithIds.put(R.id.quantity, 4);
+        sViewsWithIds.put(R.id.container_download, 5);
+        sViewsWithIds.put(R.id.container_delete, 6);
+        sViewsWithIds.put(R.id.container_edit, 7);
+        sViewsWithIds.put(R.id.container_share, 8);
+    }
+
+    public ChildStoreProductsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private ChildStoreProductsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (ImageView) bindings[1]
+                , (TextView) bindings[2]
+                , (TextView) bindings[3]
+                , (TextView) bindings[4]
+                , (ImageView) bindings[5]
+                , (ImageView) bindings[6]
+                , (ImageView) bindings[7]
+                , (ImageView) bindings[8]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The layout declares no variables, so nothing is set.
+     */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /**
+     * There are no binding expressions; this only clears the dirty flags.
+     */
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,91 @@
+// Stands in for the class the data-binding compiler generates from res/layout/fragment_deal_of_the_day.xml.
+package com.tech.reselr.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.tech.reselr.R;
+import com.tmall.ultraviewpager.UltraViewPager;
+
+public class FragmentDealOfTheDayBindingImpl extends FragmentDealOfTheDayBinding {
+
+    /**
+     * Maps the R.id of each bound view to its index in the bindings array. Index 0 is the root,
+     * which mapBindings finds by its "layout/fragment_deal_of_the_day_0" tag.
+     */
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.view_pager_home, 1);
+        sViewsWithIds.put(R.id.rv_category, 2);
+        sViewsWithIds.put(R.id.NoContent, 3);
+        sViewsWithIds.put(R.id.rv_product_list, 4);
+    }
+
+    public FragmentDealOfTheDayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private FragmentDealOfTheDayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (SwipeRefreshLayout) bindings[0]
+                , (UltraViewPager) bindings[1]
+                , (RecyclerView) bindings[2]
+                , (TextView) bindings[3]
+                , (RecyclerView) bindings[4]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The layout declares no variables, so nothing is set.
+     */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /**
+     * There are no binding expressions; this only clears the dirty flags.
+     */
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}
