@@ -70,6 +70,25 @@ public abstract class AppDriver {
         return launch(target, intent);
     }
 
+    /** Signs the seed reseller in through the login screen and returns the Home screen. */
+    public static Activity signIn() throws Exception {
+        Activity login = launch(com.tech.reselr.activity.LoginActivity.class);
+        type(login, R.id.ed_mobile_number, "9876543210");
+        type(login, R.id.ed_password, "secret123");
+        login.findViewById(R.id.bt_login).performClick();
+        waitFor(login::isFinishing);
+        return next();
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** The text of the latest toast (MyApplication's messages are toasts). */
+    public static String toast() {
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

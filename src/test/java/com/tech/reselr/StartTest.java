@@ -1,11 +1,8 @@
 package com.tech.reselr;
 
-import static com.tech.reselr.AppDriver.launch;
-import static com.tech.reselr.AppDriver.next;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.EditText;
 
 import com.tech.reselr.activity.HomeActivity;
 import com.tech.reselr.activity.IntroActivity;
@@ -26,10 +23,10 @@ public class StartTest extends AppDriver {
         Activity login = next();
         assertTrue(login instanceof LoginActivity);
 
-        ((EditText) login.findViewById(R.id.ed_mobile_number)).setText("9876543210");
-        ((EditText) login.findViewById(R.id.ed_password)).setText("secret123");
+        type(login, R.id.ed_mobile_number, "9876543210");
+        type(login, R.id.ed_password, "secret123");
         login.findViewById(R.id.bt_login).performClick();
-        AppDriver.waitFor(() -> login.isFinishing());
+        waitFor(login::isFinishing);
         assertTrue(next() instanceof HomeActivity);
 
         launch(SplashActivity.class);
