@@ -1,0 +1,238 @@
+package com.tech.reselr;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tech.reselr.activity.LoginActivity;
+import com.tech.reselr.activity.SuppliersActivity;
+import com.tech.reselr.activity.ViewProductActivity;
+import com.tech.reselr.api.ApiConfiguration;
+import com.tech.reselr.api.ApiInterface;
+import com.tech.reselr.utils.SessionManager;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+
+/** Jobs 24-26: search suppliers, a supplier's products and bookings, the supplier channel. */
+public class SupplierJobsTest extends AppDriver {
+
+    @Test
+    public void searchSuppliersByTabTypedTextAndLetterWithAdsFirst() throws Exception {
+        Activity search = drawer(signIn(), 2);
+        View loader = search.findViewById(R.id.search_loader);
+        assertEquals(Arrays.asList("Sunrise Textiles", "Homely Crafts", "Urban Gadgets"), shown(search));
+
+        // One character never searches; more search 300 ms after the last edit.
+        type(search, R.id.ed_search, "u");
+        after(300);
+        assertEquals(View.GONE, loader.getVisibility());
+        type(search, R.id.ed_search, "an");
+        after(299);
+        assertEquals(View.GONE, loader.getVisibility());
+        after(1);
+        assertEquals(Collections.singletonList("Urban Gadgets"), shown(search));
+        type(search, R.id.ed_search, "");
+        after(300);
+        assertEquals(3, shown(search).size());
+
+        search.findViewById(R.id.txt_type_bookings).performClick();
+        assertEquals(Arrays.asList("Coastal Travels", "City Spa & Salon"), shown(search));
+        search.findViewById(R.id.txt_type_products).performClick();
+        shown(search);
+        search.findViewById(R.id.img_filter).performClick();
+        search.findViewById(R.id.lyoutH).performClick();
+        // The ad supplier stays on top whatever the letter.
+        assertEquals(Arrays.asList("Sunrise Textiles", "Homely Crafts"), shown(search));
+        assertEquals(View.VISIBLE, search.findViewById(R.id.lyout_clear).getVisibility());
+
+        int views = adViews("701");
+        tap(search, R.id.rv_search_list, 0);
+        Activity supplier = next();
+        assertTrue(supplier instanceof SuppliersActivity);
+        assertEquals("1", supplier.getIntent().getStringExtra("type"));
+        assertEquals("Sunrise Textiles", ((TextView) supplier.findViewById(R.id.tv_supplier_name)).getText().toString());
+        waitFor(() -> adViews("701") == views + 1);
+    }
+
+    @Test
+    public void aSuppliersProductsAndBookingsOpenShareDownloadAndAdd() throws Exception {
+        Activity search = drawer(signInFresh(), 2);
+        shown(search);
+        tap(search, R.id.rv_search_list, 2);
+        Activity products = next();
+        RecyclerView list = products.findViewById(R.id.rv_product_list);
+        waitFor(() -> list.getAdapter() != null);
+        assertEquals("Urban Gadgets", ((TextView) products.findViewById(R.id.tv_supplier_name)).getText().toString());
+        assertTrue(texts(list).containsAll(Arrays.asList("Bluetooth Earbuds", "Wireless Neckband", "INR 999")));
+
+        View neckband = row(products, R.id.rv_product_list, 1);
+        neckband.findViewById(R.id.tv_share).performClick();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://play.google.com", share.getStringExtra(Intent.EXTRA_TEXT));
+        neckband.findViewById(R.id.container_download).performClick();
+        waitFor(() -> toast() != null && toast().trim().equals("File Saved Successfully"));
+        add(products, 1, "Product added to your store");
+
+        tap(products, R.id.rv_product_list, 1);
+        Activity product = next();
+        assertTrue(product instanceof ViewProductActivity);
+        assertEquals("p-neckband", product.getIntent().getStringExtra("product_key"));
+
+        search.findViewById(R.id.txt_type_bookings).performClick();
+        shown(search);
+        tap(search, R.id.rv_search_list, 1);
+        Activity bookings = next();
+        waitFor(() -> ((RecyclerView) bookings.findViewById(R.id.rv_product_list)).getAdapter() != null);
+        assertTrue(texts(bookings.findViewById(R.id.rv_product_list)).contains("Full Day Spa Package"));
+        tap(bookings, R.id.rv_product_list, 0);
+        assertEquals("d-spa-day", next().getIntent().getStringExtra("product_key"));
+        add(bookings, 0, "Deal added to your store");
+    }
+
+    @Test
+    public void supplierChannelChecksEachFieldThenRegistersAndShowsThePanel() throws Exception {
+        Activity home = signInFresh();
+        Activity channel = drawer(home, 9);
+        channel.findViewById(R.id.txt_save).performClick();
+        assertEquals("Enter valid Business Name", toast());
+        channel.findViewById(R.id.edt_city).performClick();
+        assertEquals("Select State Province", toast());
+        type(channel, R.id.edt_your_business_name, "Ravi Exports");
+        channel.findViewById(R.id.txt_save).performClick();
+        assertEquals("Select Business Type", toast());
+        pick(channel, R.id.edt_business_type, "Wholesaler");
+        channel.findViewById(R.id.txt_save).performClick();
+        assertEquals("Select State Province", toast());
+        pick(channel, R.id.edt_state_province, "Karnataka");
+        channel.findViewById(R.id.txt_save).performClick();
+        assertEquals("Select City", toast());
+        pick(channel, R.id.edt_city, "Mysuru");
+        channel.findViewById(R.id.txt_save).performClick();
+        assertEquals("Enter valid Business Address", toast());
+
+        type(channel, R.id.edt_business_address, "7 Palace Road");
+        channel.findViewById(R.id.txt_save).performClick();
+        WebView web = channel.findViewById(R.id.webview);
+        waitFor(() -> web.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, channel.findViewById(R.id.nested_view).getVisibility());
+        String panel = SessionManager.getInstance().getWebUrl();
+        assertTrue(panel.startsWith(backend.baseUrl() + "/supplier-panel/"));
+        assertEquals(panel, shadowOf(web).getLastLoadedUrl());
+
+        // A later visit opens the panel at once.
+        Activity again = drawer(home, 9);
+        assertEquals(View.GONE, again.findViewById(R.id.nested_view).getVisibility());
+        assertEquals(panel, shadowOf((WebView) again.findViewById(R.id.webview)).getLastLoadedUrl());
+    }
+
+    /** Signs up a new reseller (through the API, as the sign-up screens would) and logs in as them. */
+    private static Activity signInFresh() throws Exception {
+        String mobile = String.format("7%09d", System.nanoTime() % 1000000000L);
+        ApiInterface api = ApiConfiguration.getInstance().getApiBuilder().create(ApiInterface.class);
+        String otpId = api.register("Ravi", "Shah", mobile + "@example.com", "pass1234", mobile, "+91", "1").execute().body().data.otp_id;
+        api.OTP(otpId, backend.lastOtp(mobile), "1").execute();
+        Activity login = launch(LoginActivity.class);
+        type(login, R.id.ed_mobile_number, mobile);
+        type(login, R.id.ed_password, "pass1234");
+        login.findViewById(R.id.bt_login).performClick();
+        waitFor(login::isFinishing);
+        return next();
+    }
+
+    private static Activity drawer(Activity home, int position) throws Exception {
+        tap(home, R.id.rv_nav_list, position);
+        return next();
+    }
+
+    private static View row(Activity activity, int list, int position) {
+        RecyclerView rv = activity.findViewById(list);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 5000);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void tap(Activity activity, int list, int position) {
+        row(activity, list, position).findViewById(R.id.parent_container).performClick();
+    }
+
+    private static void after(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The supplier names listed once the search reply is in. */
+    private static List<String> shown(Activity search) throws Exception {
+        waitFor(() -> search.findViewById(R.id.search_loader).getVisibility() == View.GONE);
+        return texts(search.findViewById(R.id.rv_search_list));
+    }
+
+    /** Adds a supplier row to the store through its dialog and waits for the row to show it added. */
+    private static void add(Activity supplier, int position, String message) throws Exception {
+        row(supplier, R.id.rv_product_list, position).findViewById(R.id.container_add).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.margin)).setText("100");
+        dialog.findViewById(R.id.bt_done).performClick();
+        dialog.findViewById(R.id.bt_save).performClick();
+        waitFor(() -> !dialog.isShowing());
+        assertEquals(message, toast());
+        waitFor(() -> row(supplier, R.id.rv_product_list, position).findViewById(R.id.container_already_add).getVisibility() == View.VISIBLE);
+    }
+
+    /** Taps a picker field until its list shows (it loads over the network), then picks a name. */
+    private static void pick(Activity activity, int field, String name) throws Exception {
+        Dialog before = ShadowDialog.getLatestDialog();
+        waitFor(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            if (d == before) {
+                activity.findViewById(field).performClick();
+            }
+            return d != before && d.findViewById(R.id.list) != null;
+        });
+        ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.list);
+        for (int i = 0; i < list.getCount(); i++) {
+            if (list.getItemAtPosition(i).equals(name)) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+            }
+        }
+        assertEquals(name, ((TextView) activity.findViewById(field)).getText().toString());
+    }
+
+    /** Views of an ad counted by the backend replacement. */
+    @SuppressWarnings("unchecked")
+    private static int adViews(String adPromoId) {
+        try {
+            Field field = BackendServer.class.getDeclaredField("state");
+            field.setAccessible(true);
+            Object state = field.get(backend);
+            Field counts = state.getClass().getDeclaredField("adPromoCounts");
+            counts.setAccessible(true);
+            synchronized (state) {
+                return ((Map<String, Integer>) counts.get(state)).getOrDefault(adPromoId, 0);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
