@@ -88,6 +88,7 @@ public class SupplierJobsTest extends AppDriver {
         assertTrue(texts(list).containsAll(Arrays.asList("Bluetooth Earbuds", "Wireless Neckband", "INR 999")));
 
         View neckband = row(products, R.id.rv_product_list, 1);
+        assertEquals("INR 1299", ((TextView) neckband.findViewById(R.id.tv_orginal_price)).getText().toString());
         neckband.findViewById(R.id.tv_share).performClick();
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

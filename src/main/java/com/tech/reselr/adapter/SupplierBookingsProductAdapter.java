@@ -159,17 +159,17 @@ public class SupplierBookingsProductAdapter extends RecyclerView.Adapter<Supplie
 
             binding.tvTitle.setText(data.getDeal_name());
 
-            // A null or "0" price hides the offer price text.
+            // A null or "0" price hides the original price text.
             if (data.getPrice() == null || data.getPrice().equals("0"))
-                binding.tvOfferPrice.setVisibility(View.GONE);
+                binding.tvOrginalPrice.setVisibility(View.GONE);
             else
-                binding.tvOfferPrice.setText(data.getCurrency_code() + " " + data.getPrice());
+                binding.tvOrginalPrice.setText(data.getCurrency_code() + " " + data.getPrice());
 
             // The strike-through flag is OR-ed onto the existing flags so any other paint flags
             // stay set.
             binding.tvOrginalPrice.setPaintFlags(binding.tvOrginalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             if (data.selling_price == null || data.selling_price.equals("0"))
-                binding.tvOrginalPrice.setVisibility(View.GONE);
+                binding.tvOfferPrice.setVisibility(View.GONE);
             else binding.tvOfferPrice.setText(data.getCurrency_code() + " " + data.selling_price);
 
             // load the first deal image

@@ -164,14 +164,14 @@ public class SupplierProductAdapter extends RecyclerView.Adapter<SupplierProduct
             // original_price is tested through intValue(), whereas selling_price below is compared
             // with "0" through equals.
             if (data.original_price == null || data.original_price.intValue() == 0)
-                binding.tvOfferPrice.setVisibility(View.GONE);
+                binding.tvOrginalPrice.setVisibility(View.GONE);
             else
-                binding.tvOfferPrice.setText(data.currency_code + " " + data.original_price);
+                binding.tvOrginalPrice.setText(data.currency_code + " " + data.original_price);
 
             // OR-ing keeps any paint flags already on the view.
             binding.tvOrginalPrice.setPaintFlags(binding.tvOrginalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             if (data.selling_price == null || data.selling_price.equals("0"))
-                binding.tvOrginalPrice.setVisibility(View.GONE);
+                binding.tvOfferPrice.setVisibility(View.GONE);
             else binding.tvOfferPrice.setText(data.currency_code + " " + data.selling_price);
 
             // load the first product image
