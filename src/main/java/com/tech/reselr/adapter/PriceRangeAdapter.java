@@ -68,9 +68,11 @@ public class PriceRangeAdapter extends RecyclerView.Adapter<PriceRangeAdapter.My
     }
 
     /**
-     * Unchecks every range and rebinds the list.
+     * Unchecks every range, clears the published value and rebinds the list.
      */
     public void getRefresh() {
+        value = "";
+        FilterActivity.filterPriceValue = "";
         for (FilterResponse.Price price : list) {
             price.isChecked = false;
         }

@@ -84,10 +84,10 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
     }
 
     /**
-     * Clears the stored key and every isChecked flag. selectedPos is left unchanged, so the row at
-     * that position is checked again on the next bind.
+     * Clears the selection, the stored key and every isChecked flag.
      */
     public void getRefresh() {
+        selectedPos = -1;
         FilterActivity.filterCategoryKey = "";
         for (FilterResponse.Sub_category s : list) {
             s.isChecked = false;

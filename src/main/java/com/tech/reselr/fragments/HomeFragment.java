@@ -223,10 +223,12 @@ public class HomeFragment extends BaseFragmentPro<FragmentHomeBinding> implement
 
         //Set Category in Recycler View
         List categoryList = data.category;
-        // Picking a category sets both shared keys and reloads with no keyword.
+        // Picking a category sets both shared keys, drops the sub-category and reloads with no
+        // keyword.
         HomeCategoryAdapter categoryAdapter = new HomeCategoryAdapter(getContext(), categoryList, categorykey -> {
             FilterActivity.filterCategoryKey = categorykey;
             CommonFunctions.parentCategoryKey =  categorykey;
+            CommonFunctions.sub_category_id = "";
             getHomeList("");
         });
         binding.rvCategory.setAdapter(categoryAdapter);
