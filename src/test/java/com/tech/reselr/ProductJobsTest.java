@@ -102,7 +102,7 @@ public class ProductJobsTest extends AppDriver {
     public void productPageShowsImagesPricesDescriptionAndTabs() throws Exception {
         Activity page = open(row(home(), "Silk Saree"));
         String screen = screen(page);
-        for (String text : new String[]{"Silk Saree", "INR 2799", "INR 3499", "Handwoven silk saree", "Delivery Provider", "Return Policy", "Rating & Review", "Shipped by Delhivery", "Returns within 10 days"}) {
+        for (String text : new String[]{"Silk Saree", "INR 2799", "INR 3499", "Handwoven silk saree", "Delivery Provider", "Return Policy", "Rating & Review", "4.5", "Shipped by Delhivery", "Returns within 10 days"}) {
             assertTrue(text + " in " + screen, screen.contains(text));
         }
         assertEquals(2, ((androidx.viewpager.widget.ViewPager) page.findViewById(R.id.view_pager)).getAdapter().getCount());

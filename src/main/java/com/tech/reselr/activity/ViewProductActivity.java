@@ -260,17 +260,16 @@ public class ViewProductActivity extends BaseActivity implements View.OnClickLis
             binding.tvOfferPrice.setVisibility(View.GONE);
         }
 
-        if (data.rating_count != null) {
-            // Concatenating with "" turns whatever numeric type rating_count has into a string,
-            // which is then parsed as a float for the stars.
-            binding.ratingBar.setRating(Float.parseFloat("" + data.rating_count));
+        if (data.rating_avg != null) {
+            // The average rating comes as text and is parsed as a float for the stars.
+            binding.ratingBar.setRating(Float.parseFloat("" + data.rating_avg));
         }
 
-        if (data.rating_count != null) {
+        if (data.rating_avg != null) {
             // Always shows one decimal place, using half-even rounding. For example, 4 becomes
             // "4.0" and 4.25 becomes "4.2".
             DecimalFormat df = new DecimalFormat("0.0");
-            String formate = df.format(data.rating_count);
+            String formate = df.format(Float.parseFloat(data.rating_avg));
             binding.tvRatingValue.setText(formate);
         }
 
