@@ -102,7 +102,7 @@ public class EarningsActivity extends BaseActivity {
     private void init() {
         binding.tvTitle.setText(Constants.Your_Earnings);
         binding.titleTotalEarnings.setText(Constants.Total_Earnings);
-        binding.titleOrderId.setText(Constants.Total_Earnings);
+        binding.titleOrderId.setText(Constants.Order_ID);
         binding.titleEarning.setText(Constants.Earning);
         binding.titleDate.setText(Constants.Date);
     }
