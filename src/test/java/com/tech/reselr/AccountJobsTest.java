@@ -16,7 +16,6 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.tech.reselr.activity.ChangePasswordActivity;
@@ -209,27 +208,7 @@ public class AccountJobsTest extends AppDriver {
         assertNotEquals("", SessionManager.User.getInstance().getAccess_token());
     }
 
-    /** Opens the drawer and taps the row with the given title. */
-    private static void drawer(Activity home, String title) {
-        home.findViewById(R.id.ivToggleicon).performClick();
-        RecyclerView rows = home.findViewById(R.id.rv_nav_list);
-        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
-            rows.scrollToPosition(i);
-            idle();
-            RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(i);
-            if (row != null && title.equals(((TextView) row.itemView.findViewById(R.id.nav_title)).getText().toString())) {
-                row.itemView.findViewById(R.id.parent_container).performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no drawer row " + title);
-    }
-
     private static boolean started() {
         return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
-    }
-
-    private static String freshMobile() {
-        return String.valueOf(7000000000L + System.nanoTime() % 1000000000L);
     }
 }

@@ -9,7 +9,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.squareup.picasso.PicassoProvider;
+import com.tech.reselr.activity.LoginActivity;
+import com.tech.reselr.api.ApiConfiguration;
+import com.tech.reselr.api.ApiInterface;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -72,12 +77,48 @@ public abstract class AppDriver {
 
     /** Signs the seed reseller in through the login screen and returns the Home screen. */
     public static Activity signIn() throws Exception {
-        Activity login = launch(com.tech.reselr.activity.LoginActivity.class);
-        type(login, R.id.ed_mobile_number, "9876543210");
-        type(login, R.id.ed_password, "secret123");
+        return signIn("9876543210", "secret123");
+    }
+
+    public static Activity signIn(String mobile, String password) throws Exception {
+        Activity login = launch(LoginActivity.class);
+        type(login, R.id.ed_mobile_number, mobile);
+        type(login, R.id.ed_password, password);
         login.findViewById(R.id.bt_login).performClick();
         waitFor(login::isFinishing);
         return next();
+    }
+
+    /**
+     * Signs up a new reseller with that number through the API, as the sign-up screens do, so the
+     * seed account stays as it is; signs it in and returns the Home screen.
+     */
+    public static Activity signInFresh(String mobile) throws Exception {
+        ApiInterface api = ApiConfiguration.getInstance().getApiBuilder().create(ApiInterface.class);
+        String otpId = api.register("Ravi", "Kumar", mobile + "@example.com", "pass1234", mobile, "+91", "1").execute().body().data.otp_id;
+        api.OTP(otpId, backend.lastOtp(mobile), "1").execute();
+        return signIn(mobile, "pass1234");
+    }
+
+    public static String freshMobile() {
+        return String.valueOf(7000000000L + System.nanoTime() % 1000000000L);
+    }
+
+    /** Opens the drawer and taps the row with the given title. */
+    public static void drawer(Activity home, String title) {
+        home.findViewById(R.id.ivToggleicon).performClick();
+        RecyclerView rows = home.findViewById(R.id.rv_nav_list);
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            idle();
+            RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(i);
+            if (row != null && title.equals(((TextView) row.itemView.findViewById(R.id.nav_title)).getText().toString())) {
+                row.itemView.findViewById(R.id.parent_container).performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no drawer row " + title);
     }
 
     public static void type(Activity activity, int id, String text) {

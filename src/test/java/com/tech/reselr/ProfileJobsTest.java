@@ -23,12 +23,10 @@ import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.tech.reselr.activity.BankDetailsActivity;
 import com.tech.reselr.activity.HelpBrowser;
-import com.tech.reselr.activity.LoginActivity;
 import com.tech.reselr.api.ApiConfiguration;
 import com.tech.reselr.api.ApiInterface;
 import com.tech.reselr.utils.SessionManager;
@@ -48,18 +46,9 @@ public class ProfileJobsTest extends AppDriver {
 
     private String mobile;
 
-    /** Signs up a fresh reseller (so the seed account stays as it is) and signs it in; returns Home. */
     private Activity signInFresh() throws Exception {
-        mobile = "7" + (100000000 + (long) (Math.random() * 899999999));
-        ApiInterface api = ApiConfiguration.getInstance().getApiBuilder().create(ApiInterface.class);
-        String otpId = api.register("Ravi", "Kumar", mobile + "@example.com", "pass1234", mobile, "+91", "1").execute().body().data.otp_id;
-        api.OTP(otpId, backend.lastOtp(mobile), "1").execute();
-        Activity login = launch(LoginActivity.class);
-        type(login, R.id.ed_mobile_number, mobile);
-        type(login, R.id.ed_password, "pass1234");
-        login.findViewById(R.id.bt_login).performClick();
-        waitFor(login::isFinishing);
-        return next();
+        mobile = freshMobile();
+        return signInFresh(mobile);
     }
 
     /** Taps the row or view showing the text: a list row by its item click, else its clickable parent. */
@@ -110,18 +99,6 @@ public class ProfileJobsTest extends AppDriver {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** Opens the drawer and taps the entry, scrolling the list down when the entry is not in view. */
-    private static void drawer(Activity home, String entry) {
-        home.findViewById(R.id.ivToggleicon).performClick();
-        RecyclerView list = home.findViewById(R.id.rv_nav_list);
-        list.scrollToPosition(0);
-        idle();
-        if (find(list, entry) == null) {
-            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        }
-        tap(list, entry);
     }
 
     @Test

@@ -241,17 +241,6 @@ public class StoreJobsTest extends AppDriver {
         return v;
     }
 
-    /** Opens the drawer and taps its row as a user does: the click goes to the nearest view that handles it. */
-    private static void drawer(Activity home, String text) throws Exception {
-        home.findViewById(R.id.ivToggleicon).performClick();
-        // (the drawer's slide runs on draws, which Robolectric does not make: the rows are read from its list)
-        View v = find(home.findViewById(R.id.rv_nav_list), text);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
     private static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;

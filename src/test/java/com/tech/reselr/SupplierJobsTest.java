@@ -15,11 +15,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tech.reselr.activity.LoginActivity;
 import com.tech.reselr.activity.SuppliersActivity;
 import com.tech.reselr.activity.ViewProductActivity;
-import com.tech.reselr.api.ApiConfiguration;
-import com.tech.reselr.api.ApiInterface;
+import com.tech.reselr.utils.Constants;
 import com.tech.reselr.utils.SessionManager;
 
 import org.junit.Test;
@@ -40,7 +38,7 @@ public class SupplierJobsTest extends AppDriver {
 
     @Test
     public void searchSuppliersByTabTypedTextAndLetterWithAdsFirst() throws Exception {
-        Activity search = drawer(signIn(), 2);
+        Activity search = open(signIn(), Constants.Search_Suppliers);
         View loader = search.findViewById(R.id.search_loader);
         assertEquals(Arrays.asList("Sunrise Textiles", "Homely Crafts", "Urban Gadgets"), shown(search));
 
@@ -78,7 +76,7 @@ public class SupplierJobsTest extends AppDriver {
 
     @Test
     public void aSuppliersProductsAndBookingsOpenShareDownloadAndAdd() throws Exception {
-        Activity search = drawer(signInFresh(), 2);
+        Activity search = open(signInFresh(freshMobile()), Constants.Search_Suppliers);
         shown(search);
         tap(search, R.id.rv_search_list, 2);
         Activity products = next();
@@ -115,8 +113,8 @@ public class SupplierJobsTest extends AppDriver {
 
     @Test
     public void supplierChannelChecksEachFieldThenRegistersAndShowsThePanel() throws Exception {
-        Activity home = signInFresh();
-        Activity channel = drawer(home, 9);
+        Activity home = signInFresh(freshMobile());
+        Activity channel = open(home, Constants.supplier_channel);
         channel.findViewById(R.id.txt_save).performClick();
         assertEquals("Enter valid Business Name", toast());
         channel.findViewById(R.id.edt_city).performClick();
@@ -144,27 +142,13 @@ public class SupplierJobsTest extends AppDriver {
         assertEquals(panel, shadowOf(web).getLastLoadedUrl());
 
         // A later visit opens the panel at once.
-        Activity again = drawer(home, 9);
+        Activity again = open(home, Constants.supplier_channel);
         assertEquals(View.GONE, again.findViewById(R.id.nested_view).getVisibility());
         assertEquals(panel, shadowOf((WebView) again.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 
-    /** Signs up a new reseller (through the API, as the sign-up screens would) and logs in as them. */
-    private static Activity signInFresh() throws Exception {
-        String mobile = String.format("7%09d", System.nanoTime() % 1000000000L);
-        ApiInterface api = ApiConfiguration.getInstance().getApiBuilder().create(ApiInterface.class);
-        String otpId = api.register("Ravi", "Shah", mobile + "@example.com", "pass1234", mobile, "+91", "1").execute().body().data.otp_id;
-        api.OTP(otpId, backend.lastOtp(mobile), "1").execute();
-        Activity login = launch(LoginActivity.class);
-        type(login, R.id.ed_mobile_number, mobile);
-        type(login, R.id.ed_password, "pass1234");
-        login.findViewById(R.id.bt_login).performClick();
-        waitFor(login::isFinishing);
-        return next();
-    }
-
-    private static Activity drawer(Activity home, int position) throws Exception {
-        tap(home, R.id.rv_nav_list, position);
+    private static Activity open(Activity home, String drawerRow) throws Exception {
+        drawer(home, drawerRow);
         return next();
     }
 
