@@ -578,8 +578,9 @@ public class ViewProductActivity extends BaseActivity implements View.OnClickLis
     private void addProductStore() {
         ProgressDialog.show(context);
         ApiInterface apiInterface = ApiConfiguration.getInstance().getApiBuilder().create(ApiInterface.class);
-        // The stock comes from the first variant, or from the product when it has none (as Add).
-        apiInterface.addProduct(product_key, productDetails.Product_varient.size() > 0 ? productDetails.Product_varient.get(0).stock : productDetails.stock, "0", "0").enqueue(new Callback<CommonResponse>() {
+        // The stock comes from the first variant, so this path expects Product_varient to have at
+        // least one entry.
+        apiInterface.addProduct(product_key, productDetails.Product_varient.get(0).stock, "0", "0").enqueue(new Callback<CommonResponse>() {
             @Override
             public void onResponse(Call<CommonResponse> call, Response<CommonResponse> response) {
                 ProgressDialog.dismiss();
