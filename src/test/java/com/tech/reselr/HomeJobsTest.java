@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -109,24 +110,42 @@ public class HomeJobsTest extends AppDriver {
         ((RecyclerView) home.findViewById(R.id.rv_category)).getChildAt(1).findViewById(R.id.iv_product).performClick();
         waitFor(() -> titles(home).equals(Arrays.asList("Bluetooth Earbuds")));
 
+        // Reset clears a sub-category ticked on an earlier visit, whose list is not open now.
         rv = openFilter(home);
-        pickSubCategory(rv, 0, 0);
-        close(home, rv, R.id.bt_reset);
+        pickSubCategory(rv, 1, 0);
+        close(home, rv, R.id.bt_filter);
+        close(home, openFilter(home), R.id.bt_reset);
         waitFor(() -> titles(home).equals(ALL));
+        rv = openFilter(home);
+        ((Activity) rv.getContext()).findViewById(R.id.tv_category).performClick();
+        idle();
+        rv.getChildAt(1).performClick();
+        idle();
+        assertFalse(((CheckBox) rv.getChildAt(0).findViewById(R.id.checkbox)).isChecked());
     }
 
     @Test
     public void pullToRefreshClearsTheFiltersAndReloads() throws Exception {
         Activity home = home();
+        waitFor(() -> HomeActivity.filterdata != null);
         RecyclerView strip = home.findViewById(R.id.rv_category);
         strip.getChildAt(0).findViewById(R.id.iv_product).performClick();
         waitFor(() -> titles(home).size() == 3);
+        RecyclerView rv = openFilter(home);
+        rv.getChildAt(1).findViewById(R.id.checkbox).performClick();
+        close(home, rv, R.id.bt_filter);
+        waitFor(() -> titles(home).equals(Arrays.asList("Cotton Casual Shirt")));
         SwipeRefreshLayout swipe = home.findViewById(R.id.swipe);
         swipe.setRefreshing(true);
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitFor(() -> titles(home).equals(ALL) && !swipe.isRefreshing());
         assertEquals("", CommonFunctions.parentCategoryKey);
+
+        // The price range ticked before the refresh is not applied again.
+        close(home, openFilter(home), R.id.iv_close);
+        strip.getChildAt(1).findViewById(R.id.iv_product).performClick();
+        waitFor(() -> titles(home).size() == 4);
     }
 
     @Test

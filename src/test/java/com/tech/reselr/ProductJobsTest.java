@@ -134,6 +134,30 @@ public class ProductJobsTest extends AppDriver {
         assertFalse(shown(page.getWindow().getDecorView(), R.id.container_add));
     }
 
+    /** Booking Deals, Add on a deal row, Cancel; then back to the Home feed. */
+    private static RecyclerView cancelADealAdd(Activity home) throws Exception {
+        drawer(home, "Booking Deals");
+        RecyclerView deals = home.findViewById(R.id.rv_product_list);
+        waitFor(() -> texts(deals).contains("Goa Weekend Getaway"));
+        row(deals, notAdded(deals, false)).findViewById(R.id.container_add).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_cancel).performClick();
+        drawer(home, "Home");
+        RecyclerView feed = home.findViewById(R.id.rv_product_list);
+        waitFor(() -> feed.getChildCount() > 0);
+        return feed;
+    }
+
+    @Test
+    public void productRowsAddAndOpenProductsAfterADealsAddIsCancelled() throws Exception {
+        Activity home = signIn();
+        RecyclerView feed = cancelADealAdd(home);
+        row(feed, notAdded(feed, false)).findViewById(R.id.container_add).performClick();
+        save(ShadowDialog.getLatestDialog());
+        assertEquals("Product added to your store", toast());
+        feed = cancelADealAdd(home);
+        assertTrue(screen(open(row(feed, "Silk Saree"))).contains("Return Policy"));
+    }
+
     @Test
     public void buyNowAddsTheProductIfNeededAndOpensItsLinkInHelpBrowser() throws Exception {
         RecyclerView feed = home();

@@ -80,6 +80,7 @@ public class FilterActivity extends AppCompatActivity implements PriceRangeAdapt
             binding.containerSubCategory.setVisibility(View.GONE);
             CommonFunctions.sub_category_id = "";
             CommonFunctions.parentCategoryKey = "";
+            filterCategoryKey = "";
             // subCategoryAdapter stays null until a category with sub-categories is tapped.
             if (rangeAdapter != null) {
                 rangeAdapter.getRefresh();

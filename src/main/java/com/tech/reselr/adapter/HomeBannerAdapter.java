@@ -54,6 +54,7 @@ public class HomeBannerAdapter extends PagerAdapter {
                 bundle.putString("product_name", banner.product_name);
                 bundle.putString("ad_promo_id", banner.ad_promo_id);
                 bundle.putString("type","1");
+                CommonFunctions.bookoDeals = "";
                 CommonFunctions.newIntent(context, ViewProductActivity.class, bundle, false);
             }
         });

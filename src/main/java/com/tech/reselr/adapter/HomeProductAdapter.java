@@ -116,6 +116,7 @@ public class HomeProductAdapter extends RecyclerView.Adapter<HomeProductAdapter.
                 bundle.putString("product_name", list.get(getAdapterPosition()).product_name);
                 bundle.putString("ad_promo_id", list.get(getAdapterPosition()).ad_promo_id);
                 bundle.putString("type", type);
+                CommonFunctions.bookoDeals = "";
                 CommonFunctions.newIntent(context, ViewProductActivity.class, bundle, false);
             });
 
@@ -125,6 +126,7 @@ public class HomeProductAdapter extends RecyclerView.Adapter<HomeProductAdapter.
             binding.containerAdd.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    CommonFunctions.bookoDeals = "";
                     if (list.get(getAdapterPosition()).Product_varient.size() > 0) {
                         EditVariantDialogAddStore dialogAddStore = new EditVariantDialogAddStore(context, new Edit() {
                             @Override

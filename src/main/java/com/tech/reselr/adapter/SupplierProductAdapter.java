@@ -94,8 +94,8 @@ public class SupplierProductAdapter extends RecyclerView.Adapter<SupplierProduct
             BounceView.addAnimTo(binding.containerAdd);
 
 
-            // Unlike the bookings adapter, this path leaves CommonFunctions.bookoDeals unchanged.
             binding.parentContainer.setOnClickListener(v -> {
+                CommonFunctions.bookoDeals = "";
                 Bundle bundle = new Bundle();
                 bundle.putString("product_key", list.get(getAdapterPosition()).product_key);
                 bundle.putString("product_name", list.get(getAdapterPosition()).product_name);
@@ -113,6 +113,7 @@ public class SupplierProductAdapter extends RecyclerView.Adapter<SupplierProduct
                     // When variants exist, the first variant's selling price and stock fill the
                     // dialog; otherwise the product's own selling_price and stock are used.
                     // Product_varient must not be null, since size() is called on it directly.
+                    CommonFunctions.bookoDeals = "";
                     if (list.get(getAdapterPosition()).Product_varient.size() > 0) {
                         EditVariantDialogAddStore dialog = new EditVariantDialogAddStore(context, new Edit() {
                             @Override

@@ -17,6 +17,7 @@ import com.tech.reselr.activity.HomeActivity;
 import com.tech.reselr.adapter.HomeBannerAdapter;
 import com.tech.reselr.adapter.HomeCategoryAdapter;
 import com.tech.reselr.adapter.HomeProductAdapter;
+import com.tech.reselr.adapter.PriceRangeAdapter;
 import com.tech.reselr.databinding.FragmentHomeBinding;
 import com.tech.reselr.dialog.ProgressDialog;
 import com.tech.reselr.model.ApiModels.HomeResponse;
@@ -85,9 +86,12 @@ public class HomeFragment extends BaseFragmentPro<FragmentHomeBinding> implement
 
         //Pull to refresh
         binding.swipe.setOnRefreshListener(() -> {
-            // This listener only clears the shared filters and hides the search bar. It does not
-            // fetch, so the spinner stops only when getHomeList's callbacks run.
+            // This listener only clears the shared filters and price ticks and hides the search
+            // bar. It does not fetch, so the spinner stops only when getHomeList's callbacks run.
             FilterActivity.filterPriceValue="";
+            if (HomeActivity.filterdata != null) {
+                new PriceRangeAdapter(HomeActivity.filterdata.price, null, true).getRefresh();
+            }
             FilterActivity.filterCategoryKey="";
             CommonFunctions.parentCategoryKey = "";
             CommonFunctions.sub_category_id = "";
