@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -59,10 +60,15 @@ public class AccountJobsTest extends AppDriver {
         login.findViewById(R.id.bt_login).performClick();
         assertEquals("Please enter a valid Password", toast());
 
-        type(login, R.id.ed_password, "wrong-password");
+        type(login, R.id.ed_password, "wrong-pass1");
         login.findViewById(R.id.bt_login).performClick();
         waitFor(() -> "Invalid mobile number or password".equals(toast()));
         assertFalse(login.isFinishing());
+
+        // A password with no digit is refused here and never reaches the server.
+        type(login, R.id.ed_password, "secretpass");
+        login.findViewById(R.id.bt_login).performClick();
+        assertEquals("Please enter a valid Password", toast());
     }
 
     @Test
@@ -125,6 +131,8 @@ public class AccountJobsTest extends AppDriver {
         Activity frenchHome = next();
         assertTrue(frenchHome instanceof HomeActivity);
         assertTrue(screen(frenchHome), texts(frenchHome.getWindow().getDecorView()).contains("Accueil"));
+        drawer(frenchHome, "Tableau de bord");
+        assertTrue(screen(frenchHome), texts(frenchHome.getWindow().getDecorView()).contains("Vos commandes"));
 
         drawer(frenchHome, "Se déconnecter");
         Activity login = next();
@@ -182,6 +190,10 @@ public class AccountJobsTest extends AppDriver {
         signUp.findViewById(R.id.bt_signUp).performClick();
         assertEquals("Please enter a valid Mobile Number", toast());
         type(signUp, R.id.ed_mobile_number, mobile);
+        signUp.findViewById(R.id.bt_signUp).performClick();
+        assertEquals("Please enter a valid Password", toast());
+        type(signUp, R.id.ed_password, "first-pass");
+        ShadowToast.reset();
         signUp.findViewById(R.id.bt_signUp).performClick();
         assertEquals("Please enter a valid Password", toast());
         type(signUp, R.id.ed_password, "first-pass1");

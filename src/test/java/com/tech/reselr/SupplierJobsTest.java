@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tech.reselr.activity.SuppliersActivity;
 import com.tech.reselr.activity.ViewProductActivity;
+import com.tech.reselr.utils.CommonFunctions;
 import com.tech.reselr.utils.Constants;
 import com.tech.reselr.utils.SessionManager;
 
@@ -93,6 +94,9 @@ public class SupplierJobsTest extends AppDriver {
         assertEquals("https://play.google.com", share.getStringExtra(Intent.EXTRA_TEXT));
         neckband.findViewById(R.id.container_download).performClick();
         waitFor(() -> toast() != null && toast().trim().equals("File Saved Successfully"));
+        // A download that fails (the server has no such file) is told as not saved.
+        CommonFunctions.downloadImage(products, backend.baseUrl() + "/uploads/gone.png", "Wireless Neckband");
+        waitFor(() -> toast().trim().equals("File Not Saved"));
         add(products, 1, "Product added to your store");
 
         tap(products, R.id.rv_product_list, 1);

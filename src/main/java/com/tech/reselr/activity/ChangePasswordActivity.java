@@ -69,7 +69,7 @@ public class ChangePasswordActivity extends BaseActivity {
                 }
             }
 
-            if (CommonFunctions.isValidPassword(password)) {
+            if (!CommonFunctions.isValidPassword(password)) {
                 CommonFunctions.ValidFieldToast(context, Constants.Password);
                 return;
             }

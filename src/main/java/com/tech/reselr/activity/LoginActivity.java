@@ -162,7 +162,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 
         if (!CommonFunctions.isValidMobile(mobileNumber)) {
             CommonFunctions.ValidFieldToast(getApplicationContext(), Constants.MobileNumber);
-        } else if (CommonFunctions.isValidPassword(password)) {
+        } else if (!CommonFunctions.isValidPassword(password)) {
             CommonFunctions.ValidFieldToast(getApplicationContext(), Constants.Password);
         } else {
             // Both onResponse and onFailure dismiss this dialog, so every outcome of the call

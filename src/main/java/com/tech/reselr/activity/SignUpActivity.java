@@ -185,7 +185,7 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
             CommonFunctions.ValidFieldToast(getApplicationContext(), Constants.Country);
         else if (!CommonFunctions.isValidMobile(mobileNumber))
             CommonFunctions.ValidFieldToast(getApplicationContext(), Constants.MobileNumber);
-        else if (CommonFunctions.isValidPassword(password))
+        else if (!CommonFunctions.isValidPassword(password))
             CommonFunctions.ValidFieldToast(getApplicationContext(), Constants.Password);
         else {
             ProgressDialog.show(context);

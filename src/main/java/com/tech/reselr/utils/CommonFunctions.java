@@ -133,8 +133,8 @@ public class CommonFunctions {
         Pattern PASSWORD_PATTERN;
         String PASSWORD_PATTERN1 = "^((?=[A-Za-z@])(?=.*[0-9])(?![_\\\\\\\\-]).{6,})*$";
         PASSWORD_PATTERN = Pattern.compile(PASSWORD_PATTERN1);
-        PASSWORD_PATTERN.matcher(s);
-        return s.isEmpty();
+        // The pattern also matches the empty string, so an empty password is refused first.
+        return !s.isEmpty() && PASSWORD_PATTERN.matcher(s).matches();
     }
 
     /**
@@ -330,7 +330,7 @@ public class CommonFunctions {
                     public void onError(ANError anError) {
 
                         Log.d(TAG, "onError: "+anError.getErrorBody());
-                        MyApplication.result(Constants.File_Saved_Successfully);
+                        MyApplication.displayKnownError(Constants.File_not_Successfully);
 
                     }
                 });

@@ -584,7 +584,7 @@ public class Constants {
             products = "Des produits"; //Products
             bookings = "Réservations"; //Bookings
             ViewYourStore = "Voir votre magasin";  //View Your Store
-            countryCode = "Code postal"; //Country Code
+            countryCode = "Indicatif du pays"; //Country Code
             Earning = "Revenus"; //Earning
             InviteFriends = "Inviter des amis";  //Invite Friends
             thisWillAllowYourCustomers = "Cela permettra à vos clients de vous contacter depuis votre boutique en ligne";//	This will allow your customers to contact you from your webstore
@@ -592,19 +592,19 @@ public class Constants {
             typeAMessage = "Tapez un message";//	Type a message
             gender = "Le sexe"; //Gender
             Order_ID = "numéro de commande"; //Order ID
-            Total_Earnings = "Total Earnings";//Total Earnings
-            Product_Descriprtion = "Total des gains"; //Product_Descriprtion
-            Product_Name = "Product Name";  //Product Name
-            Product_Category = "Nom du produit";//	Product Category
+            Total_Earnings = "Total des gains";//Total Earnings
+            Product_Descriprtion = "Description du produit"; //Product_Descriprtion
+            Product_Name = "Nom du produit";  //Product Name
+            Product_Category = "Catégorie de produit";//	Product Category
             Your_Earnings = "Vos gains";  //Your Earnings
             Your_Products = "Vos produits";  //Your Products
             Edit = "Éditer"; //Edit
             dob = "date de naissance";//	DOB
             Your_Deals = "Vos offres";  //Your Deals
-            Your_Orders = "Your Orders"; //Your Orders
+            Your_Orders = "Vos commandes"; //Your Orders
             message = "Message";  //Message
             ShareYourStore = "Partagez votre boutique";   //Share Your Store
-            Grand_Total = "Vos commandes";//	Grand Total
+            Grand_Total = "Total général";//	Grand Total
             // The {0} slot and the "%" stay as in English, so 5 gives "IMPÔT (5%)".
             TAX = "IMPÔT ({0}%)";  //TAX ({0}%)
             Done = "Done"; //Done
@@ -688,7 +688,7 @@ public class Constants {
             // The digit count 4 is repeated here; it must match the English and Portuguese texts.
             Enter_OTP = "Entrez 4 - code numérique";    //Enter 4 - Digit Code
             // The <u> wrapper is kept so the text renders underlined like the English one.
-            ResendOTP = "<html> <u> OTP renvoyé </u>  </ html>"; //<html><u>Resent OTP</u></html>
+            ResendOTP = "<html><u>OTP renvoyé</u></html>"; //<html><u>Resent OTP</u></html>
             ResendOTP_MESSAGE = "OTP est renvoyé à votre numéro de mobile";//OTP is resent to yout Mobile Number
             PleaseclickBACKagaintoexit = "Veuillez cliquer à nouveau sur RETOUR pour quitter.";//Please click BACK again to exit
             Logout = "Se déconnecter"; //Logout
@@ -753,7 +753,7 @@ public class Constants {
             // Keeps the trailing space so an action word can follow.
             areyousure = "Êtes-vous sûr de vouloir "; //Are you sure want to
             ordertransaction = "Transaction de commande";//Order Transaction
-            FilesSelected = "Fichiers sélectionnés";//Files Selected
+            FilesSelected = " Fichiers sélectionnés";//Files Selected
             Verify = "Vérifier"; //Verify
             Profile = "Profil";  //Profile
             Home = "Accueil";   //Home
@@ -812,6 +812,7 @@ public class Constants {
             MyCart = "Mon panier";//My Cart
             Checkout = "Check-out";//Checkout
             Delivery = "Livraison"; //Delivery
+            Deliverys = "Livraison :"; //Delivery :
             Pickup = "Ramasser"; //Pickup
             alternetmobilenumber = "Numéro de téléphone alternatif";//Alternate MobileNumber
             Deliverytype = "type de livraison"; //Delivery Type
@@ -906,7 +907,7 @@ public class Constants {
             mobileNumber = "Numéro de portable:";//Mobile Number:
             pleaseSelectDeliveryTime = "Veuillez sélectionner le délai de livraison";//Please select delivery time
             pleaseSelectPickupTime = "S'il vous plaît sélectionner l'heure de ramassage";//Please select pickup time 
-            pleaseSelectDeliveryAddress = "S'il vous plaît sélectionner l'heure de ramassage";//Please select delivery address
+            pleaseSelectDeliveryAddress = "Veuillez sélectionner l'adresse de livraison";//Please select delivery address
             pleaseAcceptTermsandCondition = "S'il vous plaît accepter les termes et conditions";//Please accept the terms and condition
             alreadyincart = "Articles déjà dans le panier";//Items Already in Cart
             ChooseDate = "Choisissez la date"; //Choose Date
@@ -951,6 +952,7 @@ public class Constants {
             AllergicReactants = "Réactifs allergiques";//Allergic Reactants 
             Area = "Zone";//Area
             want_to_enable = "Voulez-vous activer l'emplacement?";//Are you want to enable location
+            cod = "Paiement à la livraison";//Cash on Delivery
             // Same 8-character figure as ValidPassword in this branch.
             minimumsix = "Le mot de passe doit être alphanumérique d'au moins 8 caractères.";//Password should be alphanumeric with minimum 8 characters
             cannotPlaceOrderNow = "Impossible de passer la commande maintenant";//Cannot place order now 
