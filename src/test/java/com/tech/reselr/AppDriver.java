@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
+import java.time.Duration;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -147,6 +151,25 @@ public abstract class AppDriver {
             }
             Thread.sleep(20);
         }
+    }
+
+    /**
+     * Taps a Download button, which must return at once, and waits until that many pictures are
+     * saved under Reseller, the main looper's clock following the real one (the downloads go a
+     * second apart, and the files are named by the second).
+     */
+    public static File[] download(View button, int pictures) throws InterruptedException {
+        Instant tap = Instant.now();
+        button.performClick();
+        if (Duration.between(tap, Instant.now()).toMillis() >= 1000) {
+            throw new AssertionError("the tap held the main thread");
+        }
+        File dir = new File(Environment.getExternalStorageDirectory(), "Reseller");
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return dir.list() != null && dir.list().length == pictures;
+        });
+        return dir.listFiles();
     }
 
     /** The texts of the visible TextViews (and their hints where empty) under the view. */

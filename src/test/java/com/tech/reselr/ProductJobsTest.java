@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.tech.reselr.activity.HelpBrowser;
+import com.tech.reselr.utils.Constants;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -169,6 +170,19 @@ public class ProductJobsTest extends AppDriver {
         // The Buy button of an ad row on Home does the same.
         feed.getChildAt(0).findViewById(R.id.container_buy).performClick();
         assertTrue(browse().contains("/p/rp-"));
+
+        // So does the page of a product without variants from an ad supplier's list.
+        drawer(signInFresh(freshMobile()), Constants.Search_Suppliers);
+        RecyclerView suppliers = next().findViewById(R.id.rv_search_list);
+        waitFor(() -> suppliers.getChildCount() > 0);
+        suppliers.getChildAt(0).findViewById(R.id.parent_container).performClick();
+        RecyclerView products = next().findViewById(R.id.rv_product_list);
+        waitFor(() -> {
+            products.scrollToPosition(2);
+            return texts(products).contains("Denim Jacket");
+        });
+        open(row(products, "Denim Jacket")).findViewById(R.id.containerBuy).performClick();
+        assertTrue(browse().contains("/p/rp-"));
     }
 
     @Test
@@ -180,10 +194,9 @@ public class ProductJobsTest extends AppDriver {
         String text = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith("Silk Saree - INR 2799") && text.contains("/images/saree-red.png"));
 
-        page.findViewById(R.id.container_download).performClick();
-        File dir = new File(Environment.getExternalStorageDirectory(), "Reseller");
-        waitFor(() -> dir.list() != null && dir.list().length == 2 && "File Saved Successfully  ".equals(toast()));
-        for (File file : dir.listFiles()) {
+        File[] files = download(page.findViewById(R.id.container_download), 2);
+        waitFor(() -> "File Saved Successfully  ".equals(toast()));
+        for (File file : files) {
             assertTrue(file.getName(), file.getName().startsWith("Silk Saree") && file.length() > 0);
         }
         File pictures = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "IMAGES");
@@ -212,10 +225,8 @@ public class ProductJobsTest extends AppDriver {
         save(ShadowDialog.getLatestDialog());
         assertEquals("Deal added to your store", toast());
         waitFor(() -> shown(page.getWindow().getDecorView(), R.id.container_already_add));
-        page.findViewById(R.id.container_download).performClick();
-        File dir = new File(Environment.getExternalStorageDirectory(), "Reseller");
-        waitFor(() -> dir.list() != null && dir.list().length == 2);
-        assertTrue(dir.list()[0], dir.list()[0].startsWith(name));
+        String file = download(page.findViewById(R.id.container_download), 2)[0].getName();
+        assertTrue(file, file.startsWith(name));
         while (started() != null) {
             // the storage permission requests of the downloads
         }

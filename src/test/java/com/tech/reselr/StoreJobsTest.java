@@ -103,6 +103,7 @@ public class StoreJobsTest extends AppDriver {
         Activity deal = next();
         assertTrue(deal instanceof DealBookingViewProductActivity);
         waitFor(() -> screen(deal).contains(ConstantsInternal.CurrencyCodeEnglish + " 999"));
+        download(deal.findViewById(R.id.container_download), 2);
         deal.findViewById(R.id.containerEdit).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         type(dialog, R.id.margin, "2000");

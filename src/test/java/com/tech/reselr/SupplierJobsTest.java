@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -129,6 +133,11 @@ public class SupplierJobsTest extends AppDriver {
         channel.findViewById(R.id.txt_save).performClick();
         assertEquals("Select City", toast());
         pick(channel, R.id.edt_city, "Mysuru");
+        // Another state drops the city picked for the first one.
+        pick(channel, R.id.edt_state_province, "Kerala");
+        channel.findViewById(R.id.txt_save).performClick();
+        assertEquals("Select City", toast());
+        pick(channel, R.id.edt_city, "Kochi");
         channel.findViewById(R.id.txt_save).performClick();
         assertEquals("Enter valid Business Address", toast());
 
@@ -140,6 +149,21 @@ public class SupplierJobsTest extends AppDriver {
         String panel = SessionManager.getInstance().getWebUrl();
         assertTrue(panel.startsWith(backend.baseUrl() + "/supplier-panel/"));
         assertEquals(panel, shadowOf(web).getLastLoadedUrl());
+
+        // A file input on the panel offers the camera, which writes through this app's content URI.
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "Camera";
+        shadowOf(channel.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        Uri[][] chosen = new Uri[1][];
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, uris -> chosen[0] = uris, null);
+        Intent chooser = shadowOf(channel).getNextStartedActivity();
+        Uri photo = ((Intent) chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0]).getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("content", photo.getScheme());
+        assertEquals("image/jpeg", channel.getContentResolver().getType(photo));
+        shadowOf(channel).receiveResult(chooser, Activity.RESULT_OK, null);
+        assertEquals(photo, chosen[0][0]);
 
         // A later visit opens the panel at once.
         Activity again = open(home, Constants.supplier_channel);

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
@@ -122,10 +124,10 @@ public class DealBookingViewProductActivity extends BaseActivity implements View
 
             @Override
             public void onFailure(Call<ResellerDealsViewResponse> call, Throwable t) {
-                // Failure is only logged, with no message to the user.
                 setNoData(true);
                 ProgressDialog.dismiss();
                 Log.d(TAG, "onResponse: " + t);
+                MyApplication.displayUnKnownError();
             }
         });
 
@@ -134,9 +136,9 @@ public class DealBookingViewProductActivity extends BaseActivity implements View
     private void loadDealView(ResellerDealsViewResponse.Data data) {
         binding.tvContentDescription.setText(data.getDeal_description());
         // The share text is name, price, description, then the first image path. For example:
-        // "Ring - USD 250\nSilver ring\n\n<image path>". The first image is read with get(0), with
-        // no size check.
-        shareIntentData=data.getDeal_name()+" - "+data.getCurrency_code()+" "+data.getPrice()+"\n"+data.getDeal_description()+"\n"+"\n"+data.getDeal_image_path().get(0).getImage_original_path();
+        // "Ring - USD 250\nSilver ring\n\n<image path>". A deal without images ends after the
+        // blank line.
+        shareIntentData=data.getDeal_name()+" - "+data.getCurrency_code()+" "+data.getPrice()+"\n"+data.getDeal_description()+"\n"+"\n"+(data.getDeal_image_path().isEmpty() ? "" : data.getDeal_image_path().get(0).getImage_original_path());
         // The flag is ORed in so the view's other paint flags stay set.
         binding.tvOriginalPrice.setPaintFlags(binding.tvOriginalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // When the price is null, both price views are hidden.
@@ -197,6 +199,8 @@ public class DealBookingViewProductActivity extends BaseActivity implements View
         viewPagerAdapter.addFragment(new DeliveryProviderFragment(data.getDeal_description()), Constants.Delivery_Provider);
         viewPager.setAdapter(viewPagerAdapter);
         TabLayout tabs = binding.tabLayout;
+        // Drops the listeners of a previous call, so they don't pile up.
+        viewPager.clearOnPageChangeListeners();
         tabs.setupWithViewPager(viewPager);
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
         tabs.addOnTabSelectedListener(onTabSelectedListener);
@@ -287,18 +291,17 @@ public class DealBookingViewProductActivity extends BaseActivity implements View
 
 
     /**
-     * Downloads every image of the loaded deal, named after the deal. It waits 1000 ms before each
-     * download, including the first. Nothing happens if no deal has loaded.
+     * Downloads every image of the loaded deal, named after the deal. Each download is posted on
+     * the main looper 1000 ms after the one before, the first too, so the tap returns at once and
+     * the files, named by the second, keep apart. Nothing happens if no deal has loaded.
      */
     private void saveImage() {
         if (productDealsView!=null){
+            Handler handler = new Handler(Looper.getMainLooper());
+            long delay = 0;
             for (ResellerDealsViewResponse.Deal_image_path image : productDealsView.getDeal_image_path()) {
-                try {
-                    Thread.sleep(1000);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-                CommonFunctions.downloadImage(context, image.getImage_original_path(), productDealsView.getDeal_name());
+                delay += 1000;
+                handler.postDelayed(() -> CommonFunctions.downloadImage(context, image.getImage_original_path(), productDealsView.getDeal_name()), delay);
             }
         }
     }

@@ -74,6 +74,7 @@ public class DealProductsActivity extends BaseActivity {
                 binding.swipe.setRefreshing(false);
                 ProgressDialog.dismiss();
                 Log.d(TAG, "onResponse: " + t);
+                MyApplication.displayUnKnownError();
             }
         });
 

@@ -74,9 +74,9 @@ public class EarningsActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<ResellerEarningResponse> call, Throwable t) {
-                // Failure is only logged, with no message to the user.
                 ProgressDialog.dismiss();
                 Log.d(TAG, "onResponse: " + t);
+                MyApplication.displayUnKnownError();
             }
         });
     }

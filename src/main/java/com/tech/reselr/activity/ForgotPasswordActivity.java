@@ -96,6 +96,7 @@ public class ForgotPasswordActivity extends BaseActivity {
             public void onFailure(Call<ForgotPasswordResponce> call, Throwable throwable) {
                 ProgressDialog.dismiss();
                 Log.d(TAG, "onResponse: " + throwable);
+                MyApplication.displayUnKnownError();
             }
         });
     }

@@ -26,6 +26,9 @@ public class HelpBrowser extends AppCompatActivity {
     private Context context;
     WebView webView;
     private ActivityHelpBrowserBinding binding;
+    private final Handler handler = new Handler();
+    // True while the delayed load waits, its busy dialog showing.
+    private boolean loadPending;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,10 +47,12 @@ public class HelpBrowser extends AppCompatActivity {
 
     private void loadUrl() {
         ProgressDialog.show(context);
+        loadPending = true;
         runOnUiThread(() -> {
             // Loading waits 1000 ms. The dialog closes when loading begins, not when the page
             // finishes.
-            new Handler().postDelayed(() -> {
+            handler.postDelayed(() -> {
+                loadPending = false;
                 webView.loadUrl(url);
                 ProgressDialog.dismiss();
 
@@ -94,6 +99,12 @@ public class HelpBrowser extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        // A load still waiting is dropped with the dialog it would close, so neither outlives
+        // this screen.
+        handler.removeCallbacksAndMessages(null);
+        if (loadPending) {
+            ProgressDialog.dismiss();
+        }
         super.onDestroy();
     }
 }

@@ -415,6 +415,7 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
             public void onFailure(Call<FilterResponse> call, Throwable t) {
                 ProgressDialog.dismiss();
                 Log.d(TAG, "onResponse: " + t);
+                MyApplication.displayUnKnownError();
             }
         });
     }
@@ -428,6 +429,9 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // Cancels a profile picture upload still in flight, so it doesn't update this screen
+        // after it is gone.
+        disposable.dispose();
     }
 
 
@@ -443,12 +447,13 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
             pathofProfile = r.getPath();
             File file = new File(r.getPath());
             Compressor compressor = new Compressor(this);
-            // If compression throws, compressFileProfile keeps its previous value, and that value
-            // is what the upload sends.
+            // If compression throws, nothing is uploaded and the user sees the generic error.
             try {
                 compressFileProfile = compressor.compressToFile(file);
             } catch (IOException e) {
                 e.printStackTrace();
+                MyApplication.displayUnKnownError();
+                return;
             }
             callProfileImageUpload();
         } else {

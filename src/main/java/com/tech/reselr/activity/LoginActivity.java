@@ -224,9 +224,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                 @Override
                 public void onFailure(Call<LoginResponse> call, Throwable t) {
                     ProgressDialog.dismiss();
-                    // A network failure is only logged. The user sees no message beyond the dialog
-                    // closing.
                     Log.d(TAG, "onResponse: " + t);
+                    MyApplication.displayUnKnownError();
                 }
             });
         }

@@ -166,6 +166,7 @@ public class OTPActivity extends BaseActivity implements View.OnClickListener {
             public void onFailure(Call<ForgotPasswordResponce> call, Throwable t) {
                 ProgressDialog.dismiss();
                 Log.d(TAG, "onResponse: " + t);
+                MyApplication.displayUnKnownError();
             }
         });
 
@@ -208,6 +209,7 @@ public class OTPActivity extends BaseActivity implements View.OnClickListener {
             public void onFailure(Call<OtpApiResponse> call, Throwable t) {
                 ProgressDialog.dismiss();
                 Log.d(TAG, "onResponse: " + t);
+                MyApplication.displayUnKnownError();
             }
         });
 
@@ -242,6 +244,7 @@ public class OTPActivity extends BaseActivity implements View.OnClickListener {
             public void onFailure(Call<RegisterResponse> call, Throwable t) {
                 ProgressDialog.dismiss();
                 Log.d(TAG, "onResponse: " + t);
+                MyApplication.displayUnKnownError();
             }
         });
 

@@ -74,6 +74,7 @@ public class OrderDetailsFragmentsActivity extends AppCompatActivity {
             public void onFailure(Call<ResellerOrdersResponse> call, Throwable t) {
                 ProgressDialog.dismiss();
                 Log.d("", "onResponse: " + t);
+                MyApplication.displayUnKnownError();
             }
         });
     }

@@ -123,7 +123,8 @@ public class ReportActivity extends BaseActivity implements View.OnClickListener
                 View view = getLayoutInflater().inflate(R.layout.child_report_view, null);
                 TextView tvTitle = view.findViewById(R.id.tv_title);
                 RecyclerView recyclerView = view.findViewById(R.id.rv_Report);
-                tvTitle.setText(Constants.Today);
+                // Titled with the chosen range, for example "2024-05-01 - 2024-05-13".
+                tvTitle.setText(fromText + " - " + toDate);
                 recyclerView.setAdapter(new ReportAdapter(context, data.filter_result, null));
                 binding.reportView.addView(view);
             }

@@ -371,23 +371,30 @@ public class SearchActivity extends BaseActivity {
     private Handler handler = new Handler();
 
     /**
+     * The newest supplier request. A new request or leaving the screen cancels it.
+     */
+    private Call<SuppliersResponse> supplierCall;
+
+    /**
      * Requests suppliers and ads for searchString under search_type ("1" from the products tab,
-     * "2" from the bookings tab) and passes the result to loadData. Earlier calls are not
-     * cancelled. When several are in flight, each reply rebuilds the list in the order the replies
-     * arrive, whichever query it belongs to.
+     * "2" from the bookings tab) and passes the result to loadData. The earlier call is
+     * cancelled, so only the reply to the newest query rebuilds the list.
      */
     private void getSupplierList(String searchString, String search_type) {
-        // Shown for every request, including each delayed text search, and hidden by each reply or
-        // failure.
+        // Shown for every request, including each delayed text search, and hidden by the reply or
+        // failure of the newest one.
         binding.searchLoader.setVisibility(View.VISIBLE);
+        if (supplierCall != null) {
+            supplierCall.cancel();
+        }
         // The second argument is always the literal "true". Only the search text and type vary
         // between calls.
-        apiinterface().suppliers(searchString, "true", search_type).enqueue(new Callback<SuppliersResponse>() {
+        supplierCall = apiinterface().suppliers(searchString, "true", search_type);
+        supplierCall.enqueue(new Callback<SuppliersResponse>() {
             @Override
             public void onResponse(Call<SuppliersResponse> call, Response<SuppliersResponse> response) {
                 // The loader is hidden first on every reply path, so hiding it again in the
-                // branches below has no further effect. With overlapping requests, the first reply
-                // hides it while later ones are still pending.
+                // branches below has no further effect.
                 binding.searchLoader.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     // Read once into a local variable so the null check and the status check both
@@ -417,10 +424,15 @@ public class SearchActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<SuppliersResponse> call, Throwable t) {
-                // A network or conversion failure only logs. The user sees the loader disappear
+                // A cancelled call was replaced by a newer one, or the screen is gone.
+                if (call.isCanceled()) {
+                    return;
+                }
+                // A network or conversion failure shows the generic error. The loader disappears
                 // while the previous list and letter highlight stay on screen.
                 binding.searchLoader.setVisibility(View.GONE);
                 Log.d(TAG, "onResponse: " + t);
+                MyApplication.displayUnKnownError();
             }
         });
     }
@@ -535,12 +547,23 @@ public class SearchActivity extends BaseActivity {
     }
 
     /**
-     * The back icon closes this screen. Pending delayed searches are not removed here.
+     * The back icon closes this screen. onDestroy drops a pending delayed search and request.
      */
     private void onClick() {
         binding.ivBack.setOnClickListener(v -> {
             finish();
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Drops a delayed search and the request in flight, so neither runs against this screen
+        // after it is gone.
+        handler.removeCallbacksAndMessages(null);
+        if (supplierCall != null) {
+            supplierCall.cancel();
+        }
     }
 
     /**

@@ -61,7 +61,7 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
 
     /**
      * Fetches the country list once, on create. Here status is a string compared with "200". A
-     * failure is only logged, which leaves countryTypeList null.
+     * failure shows the generic error and leaves countryTypeList null.
      */
     private void countryCode() {
         apiinterface().get_country().enqueue(new Callback<GetcountryResponse>() {
@@ -88,6 +88,7 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
             public void onFailure(Call<GetcountryResponse> call, Throwable t) {
                 ProgressDialog.dismiss();
                 Log.d(TAG, "onResponse: " + t);
+                MyApplication.displayUnKnownError();
             }
         });
     }
@@ -225,6 +226,7 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
                 public void onFailure(Call<RegisterResponse> call, Throwable t) {
                     ProgressDialog.dismiss();
                     Log.d(TAG, "onResponse: " + t);
+                    MyApplication.displayUnKnownError();
                 }
             });
         }

@@ -71,6 +71,7 @@ public class StoreProductsActivity extends BaseActivity {
                 binding.swipe.setRefreshing(false);
                 ProgressDialog.dismiss();
                 Log.d(TAG, "onResponse: " + t);
+                MyApplication.displayUnKnownError();
             }
         });
     }

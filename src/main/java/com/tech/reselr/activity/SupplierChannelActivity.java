@@ -19,6 +19,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 
 import com.tech.reselr.R;
@@ -151,6 +152,9 @@ public class SupplierChannelActivity extends BaseActivity implements View.OnClic
                     public void onClick(String item, int position) {
                         binding.edtStateProvince.setText(mSpinnerModels.get(position).getName());
                         binding.edtStateProvince.setTag(mSpinnerModels.get(position).getId());
+                        // A city belongs to its state, so a new state pick drops the city.
+                        binding.edtCity.setText("");
+                        binding.edtCity.setTag(null);
                     }
                 });
                 spinnerDialog.showSpinerDialog();
@@ -235,11 +239,12 @@ public class SupplierChannelActivity extends BaseActivity implements View.OnClic
 
                     // Continue only if the File was successfully created
                     if (photoFile != null) {
-                        // The "file:" prefix lets onActivityResult turn this back into a URI with
-                        // Uri.parse. For example, /sdcard/Pictures/x.jpg becomes
-                        // file:/sdcard/Pictures/x.jpg.
-                        mCameraPhotoPath = "file:" + photoFile.getAbsolutePath();
-                        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile));
+                        // The camera app writes through a content URI of this app's FileProvider,
+                        // which the framework grants it; onActivityResult turns the same text back
+                        // into that URI with Uri.parse.
+                        Uri photoUri = FileProvider.getUriForFile(SupplierChannelActivity.this, getPackageName() + ".fileprovider", photoFile);
+                        mCameraPhotoPath = photoUri.toString();
+                        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
 
                     } else {
                         // Without a target file the camera option is dropped, and the chooser
@@ -267,12 +272,13 @@ public class SupplierChannelActivity extends BaseActivity implements View.OnClic
 
             }
 
-            // Only builds the path and makes the directory if it is missing. The capturing app
-            // writes the file itself. The name comes from the current millisecond, so two calls in
-            // the same millisecond give the same file.
+            // Only builds the path in this app's own Pictures folder (shared through the
+            // FileProvider) and makes the directory if it is missing. The capturing app writes the
+            // file itself. The name comes from the current millisecond, so two calls in the same
+            // millisecond give the same file.
             private File createImageFile() throws IOException {
                 File file = new File(
-                        Environment.getExternalStoragePublicDirectory(
+                        getExternalFilesDir(
                                 Environment.DIRECTORY_PICTURES), "DirectoryNameHere");
                 if (!file.exists()) {
                     file.mkdirs();
@@ -382,6 +388,7 @@ public class SupplierChannelActivity extends BaseActivity implements View.OnClic
             public void onFailure(Call<BusinessTypeApiResponse> call, Throwable t) {
                 ProgressDialog.dismiss();
                 Log.d("","onResponse: "+t);
+                MyApplication.displayUnKnownError();
             }
         });
     }
@@ -416,6 +423,7 @@ public class SupplierChannelActivity extends BaseActivity implements View.OnClic
             public void onFailure(Call<SupplierGetStateApiResponse> call, Throwable t) {
                 ProgressDialog.dismiss();
                 Log.d("","onResponse: "+t);
+                MyApplication.displayUnKnownError();
             }
         });
     }
@@ -473,6 +481,7 @@ public class SupplierChannelActivity extends BaseActivity implements View.OnClic
             public void onFailure(Call<SupplierGetCityApiResponse> call, Throwable t) {
                 ProgressDialog.dismiss();
                 Log.d("","onResponse: "+t);
+                MyApplication.displayUnKnownError();
             }
         });
     }
@@ -513,6 +522,7 @@ public class SupplierChannelActivity extends BaseActivity implements View.OnClic
             public void onFailure(Call<SupplierRegisterResponse> call, Throwable t) {
                 ProgressDialog.dismiss();
                 Log.d("","onResponse: "+t);
+                MyApplication.displayUnKnownError();
             }
         });
     }
@@ -577,7 +587,7 @@ public class SupplierChannelActivity extends BaseActivity implements View.OnClic
             Uri[] results = null;
 
             if (resultCode == Activity.RESULT_OK) {
-                // A camera capture usually comes back without a data URI. The path saved in
+                // A camera capture usually comes back without a data URI. The URI saved in
                 // onShowFileChooser is used instead.
                 if (data == null || data.getData() == null) {
 

@@ -6,6 +6,8 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Html;
 import android.util.Log;
 import android.view.View;
@@ -124,9 +126,9 @@ public class ViewProductActivity extends BaseActivity implements View.OnClickLis
             ad_promo_id = mBundle.getString("ad_promo_id");
             type = mBundle.getString("type");
         }
-        // Only type "1" reports ad_promo_id and shows the Buy button. The same type is also sent
-        // to both detail endpoints.
-        if (type.equals("1")) {
+        // Only type "1" reports ad_promo_id and shows the Buy button; a missing type counts as
+        // any other. The same type is also sent to both detail endpoints.
+        if ("1".equals(type)) {
             promoID();
             binding.containerBuy.setVisibility(View.VISIBLE);
         } else {
@@ -188,6 +190,7 @@ public class ViewProductActivity extends BaseActivity implements View.OnClickLis
                 setNoData(true);
                 ProgressDialog.dismiss();
                 Log.d(TAG, "onResponse: " + t);
+                MyApplication.displayUnKnownError();
             }
         });
     }
@@ -228,6 +231,7 @@ public class ViewProductActivity extends BaseActivity implements View.OnClickLis
                 setNoData(true);
                 ProgressDialog.dismiss();
                 Log.d(TAG, "onResponse: " + t);
+                MyApplication.displayUnKnownError();
             }
         });
     }
@@ -244,9 +248,9 @@ public class ViewProductActivity extends BaseActivity implements View.OnClickLis
         }
         // Builds the text used by share(). For example, product_name "Shirt" and selling_price 499
         // give "Shirt - <code> 499", then the raw HTML description, then a blank line and the
-        // first banner's original image path. The title comes from the Intent extra, not the
-        // response.
-        shareIntentData = product_name + " - " + ConstantsInternal.CurrencyCodeEnglish + " " + data.selling_price + "\n" + data.product_description + "\n\n" + data.product_image.get(0).image_original_path;
+        // first banner's original image path (none without images). The title comes from the
+        // Intent extra, not the response.
+        shareIntentData = product_name + " - " + ConstantsInternal.CurrencyCodeEnglish + " " + data.selling_price + "\n" + data.product_description + "\n\n" + (data.product_image.isEmpty() ? "" : data.product_image.get(0).image_original_path);
         // The OR keeps the view's existing paint flags and only adds strike-through.
         binding.tvOriginalPrice.setPaintFlags(binding.tvOriginalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         if (data.original_price != null) {
@@ -304,7 +308,7 @@ public class ViewProductActivity extends BaseActivity implements View.OnClickLis
         }
         // Deal share text has the same layout as product share text. It uses the deal name and
         // currency code from the response.
-        shareIntentData = productDealsView.getDeal_name() + " - " + productDealsView.getCurrency_code() + " " + productDealsView.getPrice() + "\n" + productDealsView.getDeal_description() + "\n\n" + productDealsView.getDeal_image_path().get(0).getImage_original_path();
+        shareIntentData = productDealsView.getDeal_name() + " - " + productDealsView.getCurrency_code() + " " + productDealsView.getPrice() + "\n" + productDealsView.getDeal_description() + "\n\n" + (productDealsView.getDeal_image_path().isEmpty() ? "" : productDealsView.getDeal_image_path().get(0).getImage_original_path());
         binding.tvOriginalPrice.setPaintFlags(binding.tvOriginalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         if (productDealsView.getPrice() != null) {
             CommonFunctions.setCurrency(binding.tvOriginalPrice, productDealsView.getPrice());
@@ -389,6 +393,8 @@ public class ViewProductActivity extends BaseActivity implements View.OnClickLis
         viewPagerAdapter.addFragment(new ReturnPolicyFragment(data.return_policy), Constants.Return_Policy);
         viewPagerAdapter.addFragment(new ReviewFragment(data.product_rating), Constants.Rating_and_review);
         viewPager.setAdapter(viewPagerAdapter);
+        // Drops the listeners of the previous load, so they don't pile up on each reload.
+        viewPager.clearOnPageChangeListeners();
         binding.tabLayout.setupWithViewPager(viewPager);
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
         binding.tabLayout.addOnTabSelectedListener(onTabSelectedListener);
@@ -398,6 +404,8 @@ public class ViewProductActivity extends BaseActivity implements View.OnClickLis
         viewPagerAdapter = new OrderViewPagerAdapter(getSupportFragmentManager());
         viewPagerAdapter.addFragment(new DeliveryProviderFragment(productDealsView.getDeal_description()), Constants.Delivery_Provider);
         viewPager.setAdapter(viewPagerAdapter);
+        // Drops the listeners of the previous load, so they don't pile up on each reload.
+        viewPager.clearOnPageChangeListeners();
         binding.tabLayout.setupWithViewPager(viewPager);
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
         binding.tabLayout.addOnTabSelectedListener(onTabSelectedListener);
@@ -571,6 +579,7 @@ public class ViewProductActivity extends BaseActivity implements View.OnClickLis
             public void onFailure(Call<CommonResponse> call, Throwable t) {
                 ProgressDialog.dismiss();
                 Log.d(TAG, "onResponse: " + t);
+                MyApplication.displayUnKnownError();
             }
         });
     }
@@ -578,9 +587,8 @@ public class ViewProductActivity extends BaseActivity implements View.OnClickLis
     private void addProductStore() {
         ProgressDialog.show(context);
         ApiInterface apiInterface = ApiConfiguration.getInstance().getApiBuilder().create(ApiInterface.class);
-        // The stock comes from the first variant, so this path expects Product_varient to have at
-        // least one entry.
-        apiInterface.addProduct(product_key, productDetails.Product_varient.get(0).stock, "0", "0").enqueue(new Callback<CommonResponse>() {
+        // The stock comes from the first variant, or from the product when it has none (as Add).
+        apiInterface.addProduct(product_key, productDetails.Product_varient.size() > 0 ? productDetails.Product_varient.get(0).stock : productDetails.stock, "0", "0").enqueue(new Callback<CommonResponse>() {
             @Override
             public void onResponse(Call<CommonResponse> call, Response<CommonResponse> response) {
                 ProgressDialog.dismiss();
@@ -604,6 +612,7 @@ public class ViewProductActivity extends BaseActivity implements View.OnClickLis
             public void onFailure(Call<CommonResponse> call, Throwable t) {
                 ProgressDialog.dismiss();
                 Log.d(TAG, "onResponse: " + t);
+                MyApplication.displayUnKnownError();
             }
         });
     }
@@ -611,7 +620,7 @@ public class ViewProductActivity extends BaseActivity implements View.OnClickLis
 
     /**
      * Opens the returned checkout URL in HelpBrowser, titled with the product name. This request
-     * shows no progress dialog of its own, and a network failure is only logged.
+     * shows no progress dialog of its own, and a network failure shows the generic error.
      */
     private void BuyNowDirectProductApi() {
         ApiInterface apiInterface = ApiConfiguration.getInstance().getApiBuilder().create(ApiInterface.class);
@@ -634,6 +643,7 @@ public class ViewProductActivity extends BaseActivity implements View.OnClickLis
             @Override
             public void onFailure(Call<BuyNowProductLinkApiResponse> call, Throwable t) {
                 Log.d(TAG, "onResponse: " + t);
+                MyApplication.displayUnKnownError();
             }
         });
     }
@@ -663,6 +673,7 @@ public class ViewProductActivity extends BaseActivity implements View.OnClickLis
             @Override
             public void onFailure(Call<BuyNowDealLinkApiResponse> call, Throwable t) {
                 Log.d(TAG, "onResponse: " + t);
+                MyApplication.displayUnKnownError();
             }
         });
     }
@@ -691,6 +702,7 @@ public class ViewProductActivity extends BaseActivity implements View.OnClickLis
             public void onFailure(Call<CommonResponse> call, Throwable t) {
                 ProgressDialog.dismiss();
                 Log.d(TAG, "onResponse: " + t);
+                MyApplication.displayUnKnownError();
             }
         });
     }
@@ -699,28 +711,23 @@ public class ViewProductActivity extends BaseActivity implements View.OnClickLis
      * Save images function
      */
     private void saveImage() {
-        // Waits one second before each download. With three images, the last download starts about
-        // three seconds after the tap, on the thread that handled the click.
+        // Posts each download one second after the one before on the main looper, so the tap
+        // returns at once and the files, named by the second, keep apart. With three images, the
+        // last download starts about three seconds after the tap.
+        Handler handler = new Handler(Looper.getMainLooper());
+        long delay = 0;
         if (CommonFunctions.bookoDeals.equals("true")) {
             if (productDealsView != null) {
                 for (ProductDealsViewResponse.Deal_image_path data : productDealsView.getDeal_image_path()) {
-                    try {
-                        Thread.sleep(1000);
-                    } catch (InterruptedException e) {
-                        e.printStackTrace();
-                    }
-                    CommonFunctions.downloadImage(context, data.getImage_original_path(), productDealsView.getDeal_name());
+                    delay += 1000;
+                    handler.postDelayed(() -> CommonFunctions.downloadImage(context, data.getImage_original_path(), productDealsView.getDeal_name()), delay);
                 }
             }
         } else {
             if (productDetails != null) {
                 for (ProductDetailsResponse.Product_image data : productDetails.product_image) {
-                    try {
-                        Thread.sleep(1000);
-                    } catch (InterruptedException e) {
-                        e.printStackTrace();
-                    }
-                    CommonFunctions.downloadImage(context, data.image_original_path, productDetails.product_name);
+                    delay += 1000;
+                    handler.postDelayed(() -> CommonFunctions.downloadImage(context, data.image_original_path, productDetails.product_name), delay);
                 }
             }
         }

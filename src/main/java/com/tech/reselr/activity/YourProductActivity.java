@@ -140,8 +140,8 @@ public class YourProductActivity extends BaseActivity implements View.OnClickLis
         }
         if (d.category != null) {
             binding.productCategory.setText(d.category.category_name);
-            binding.txtProductName.setText(d.product_name);
         }
+        binding.txtProductName.setText(d.product_name);
         binding.tvProductDescription.setText(d.product_description);
         // The adapter is attached after a 500 ms delay. Its Refresh callback fetches the product
         // again, which runs loadData once more and replaces the adapter.
