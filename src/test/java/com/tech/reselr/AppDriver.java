@@ -7,10 +7,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.squareup.picasso.PicassoProvider;
 import com.tech.reselr.activity.LoginActivity;
 import com.tech.reselr.api.ApiConfiguration;
@@ -23,7 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -119,6 +123,33 @@ public abstract class AppDriver {
             }
         }
         throw new AssertionError("no drawer row " + title);
+    }
+
+    /**
+     * Binds the row that shows position to another item, read from json as the list's item class,
+     * as the list does when it reuses a row for another item; to its own item again if json is null.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static View reuse(RecyclerView rv, int position, String json) {
+        RecyclerView.Adapter adapter = rv.getAdapter();
+        List list = ReflectionHelpers.getField(adapter, "list");
+        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
+        if (json == null) {
+            adapter.onBindViewHolder(holder, position);
+        } else {
+            list.add(new Gson().fromJson(json, list.get(position).getClass()));
+            adapter.onBindViewHolder(holder, list.size() - 1);
+            list.remove(list.size() - 1);
+        }
+        return holder.itemView;
+    }
+
+    /** Waits until the picture has loaded (Picasso hands its loads over in batches, 200 ms apart). */
+    public static void loaded(ImageView picture) throws InterruptedException {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return picture.getDrawable() != null;
+        });
     }
 
     public static void type(Activity activity, int id, String text) {

@@ -64,6 +64,10 @@ public class HomeJobsTest extends AppDriver {
         assertEquals(View.GONE, rv.getChildAt(3).findViewById(R.id.container_buy).getVisibility());
         assertEquals("INR 899", text(rv.getChildAt(0), R.id.tv_offer_price));
         assertEquals("INR 1299", text(rv.getChildAt(0), R.id.tv_orginal_price));
+        // The first row, reused for a product without prices and then for its own again, shows both.
+        reuse(rv, 0, "{\"is_done\":\"0\"}");
+        assertEquals(View.VISIBLE, reuse(rv, 0, null).findViewById(R.id.tv_offer_price).getVisibility());
+        assertEquals(View.VISIBLE, rv.getChildAt(0).findViewById(R.id.tv_orginal_price).getVisibility());
 
         home.onBackPressed();
         assertEquals(Constants.PleaseclickBACKagaintoexit, toast());
@@ -101,6 +105,9 @@ public class HomeJobsTest extends AppDriver {
         idle();
         rv.getChildAt(3).findViewById(R.id.checkbox).performClick();
         idle();
+        // A checked row bound again (scrolled out and back) adds its range once.
+        reuse(rv, 3, null);
+        assertEquals("1000-2000,2000-", FilterActivity.filterPriceValue);
         pickSubCategory(rv, 2, 0);
         assertEquals(Arrays.asList("Kitchen", "Decor"), texts(rv));
         close(home, rv, R.id.bt_filter);

@@ -2,6 +2,7 @@ package com.tech.reselr;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -199,6 +201,12 @@ public class ProductJobsTest extends AppDriver {
         String all = texts(deals).toString();
         assertTrue(all, all.indexOf("Hair Spa & Styling") < all.indexOf("Kerala Houseboat Stay"));
         assertEquals(View.VISIBLE, home.findViewById(R.id.view_pager_home).getVisibility());
+        // The first row, reused for a deal without price or picture, shows neither; for its own again, its price.
+        ImageView picture = deals.getChildAt(0).findViewById(R.id.iv_product);
+        loaded(picture);
+        reuse(deals, 0, "{\"is_done\":\"0\"}");
+        assertNull(picture.getDrawable());
+        assertEquals(View.VISIBLE, reuse(deals, 0, null).findViewById(R.id.tv_offer_price).getVisibility());
 
         row(home.findViewById(R.id.rv_category), "Dining").findViewById(R.id.tv_product_title).performClick();
         waitFor(() -> !texts(deals).contains("Goa Weekend Getaway"));

@@ -1,6 +1,7 @@
 package com.tech.reselr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,6 +50,7 @@ public class StoreJobsTest extends AppDriver {
         Activity store = tile(home, R.id.container_products);
         View row = row(store, "Silicone Phone Case");
         assertTrue(((RecyclerView) row.getParent()).getAdapter().getItemCount() > 1);
+        noPictureWhenReused(row);
 
         row.findViewById(R.id.container_share).performClick();
         Intent share = shadowOf(store).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -95,6 +98,7 @@ public class StoreJobsTest extends AppDriver {
         api().addDealProduct("d-hair-spa", "6", "100", "20").execute();
         Activity deals = tile(home, R.id.containerDeals);
         View row = row(deals, "Hair Spa & Styling");
+        noPictureWhenReused(row);
         row.findViewById(R.id.container_share).performClick();
         Intent share = shadowOf(deals).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("/d/"));
@@ -136,6 +140,7 @@ public class StoreJobsTest extends AppDriver {
         row(orders, "ORD-1002");
         tabs.getTabAt(0).select();
         View row = row(orders, "ORD-1003");
+        assertTrue(texts(row).contains("Bluetooth Earbuds"));
         row.findViewById(R.id.parent_container).performClick();
         Activity details = next();
         assertTrue(details instanceof OrderDetailsActivity);
@@ -180,6 +185,16 @@ public class StoreJobsTest extends AppDriver {
         settle();
         // 5 and 12 days ago: ORD-1004 (earned 200) and ORD-1005 (400)
         assertTrue(texts(sections).containsAll(Arrays.asList(ConstantsInternal.CurrencyCodeEnglish + " 300.00", "2")));
+    }
+
+    /** The row, reused for an item without pictures, shows no picture; then its own item again. */
+    private static void noPictureWhenReused(View row) throws Exception {
+        ImageView picture = row.findViewById(R.id.iv_shape);
+        loaded(picture);
+        RecyclerView list = (RecyclerView) row.getParent();
+        reuse(list, list.getChildAdapterPosition(row), "{}");
+        assertNull(picture.getDrawable());
+        reuse(list, list.getChildAdapterPosition(row), null);
     }
 
     private static ApiInterface api() {

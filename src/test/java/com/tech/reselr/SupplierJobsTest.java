@@ -1,6 +1,7 @@
 package com.tech.reselr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -87,6 +89,7 @@ public class SupplierJobsTest extends AppDriver {
 
         View neckband = row(products, R.id.rv_product_list, 1);
         assertEquals("INR 1299", ((TextView) neckband.findViewById(R.id.tv_orginal_price)).getText().toString());
+        reusedRowShowsNoPictureThenItsPrices(list, 1);
         neckband.findViewById(R.id.tv_share).performClick();
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -106,6 +109,7 @@ public class SupplierJobsTest extends AppDriver {
         Activity bookings = next();
         waitFor(() -> ((RecyclerView) bookings.findViewById(R.id.rv_product_list)).getAdapter() != null);
         assertTrue(texts(bookings.findViewById(R.id.rv_product_list)).contains("Full Day Spa Package"));
+        reusedRowShowsNoPictureThenItsPrices(bookings.findViewById(R.id.rv_product_list), 0);
         tap(bookings, R.id.rv_product_list, 0);
         assertEquals("d-spa-day", next().getIntent().getStringExtra("product_key"));
         add(bookings, 0, "Deal added to your store");
@@ -145,6 +149,17 @@ public class SupplierJobsTest extends AppDriver {
         Activity again = open(home, Constants.supplier_channel);
         assertEquals(View.GONE, again.findViewById(R.id.nested_view).getVisibility());
         assertEquals(panel, shadowOf((WebView) again.findViewById(R.id.webview)).getLastLoadedUrl());
+    }
+
+    /** The row at position, reused for an item without prices or picture, shows neither; for its own again, both prices. */
+    private static void reusedRowShowsNoPictureThenItsPrices(RecyclerView list, int position) throws Exception {
+        ImageView picture = list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.iv_product);
+        loaded(picture);
+        reuse(list, position, "{\"is_done\":\"0\"}");
+        assertNull(picture.getDrawable());
+        View row = reuse(list, position, null);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.tv_offer_price).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.tv_orginal_price).getVisibility());
     }
 
     private static Activity open(Activity home, String drawerRow) throws Exception {

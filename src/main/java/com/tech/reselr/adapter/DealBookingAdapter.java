@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.squareup.picasso.Picasso;
 import com.tech.reselr.R;
 import com.tech.reselr.activity.DealBookingViewProductActivity;
 import com.tech.reselr.activity.DealProductsActivity;
@@ -86,9 +87,13 @@ public class DealBookingAdapter extends RecyclerView.Adapter<DealBookingAdapter.
             binding.titleQuantity.setText(Constants.Quantity_in_Stock);
             binding.quantity.setText(dealApiResponse.getQuantity());
 
-            // A deal with no images leaves ivShape as it was.
+            // A deal with no images clears ivShape, so a reused row does not keep the picture of
+            // the deal it showed before.
             if (dealApiResponse.getDeal_image_path() != null && dealApiResponse.getDeal_image_path().size() != 0) {
                 CommonFunctions.loadImage(context, binding.ivShape, dealApiResponse.getDeal_image_path().get(0).getImage_original_path());
+            } else {
+                Picasso.get().cancelRequest(binding.ivShape);
+                binding.ivShape.setImageDrawable(null);
             }
         }
 
@@ -96,10 +101,9 @@ public class DealBookingAdapter extends RecyclerView.Adapter<DealBookingAdapter.
             binding.containerDownload.setOnClickListener(v->{
                 if (dealApiResponse.getDeal_image_path() != null && dealApiResponse.getDeal_image_path().size() != 0) {
 
-                    // The image URL comes from the deal captured at bind time, and the file name
-                    // from the list entry at the current adapter position.
+                    // The image URL and the file name come from the deal captured at bind time.
                     String url = dealApiResponse.getDeal_image_path().get(0).getImage_original_path();
-                    String name = list.get(getAdapterPosition()).getDeal_name();
+                    String name = dealApiResponse.getDeal_name();
                     CommonFunctions.downloadImage(context, url,name);
                 }
             });
@@ -132,8 +136,8 @@ public class DealBookingAdapter extends RecyclerView.Adapter<DealBookingAdapter.
                     @Override
                     public void onFailure(Call<CommonResponse> call, Throwable t) {
                         ProgressDialog.dismiss();
-                        // A network failure is only logged and shows the user no message.
                         Log.d(TAG, "onFailure: "+t.getMessage());
+                        MyApplication.displayUnKnownError();
 
 
                     }

@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.squareup.picasso.Picasso;
 import com.tech.reselr.R;
 import com.tech.reselr.activity.HelpBrowser;
 import com.tech.reselr.activity.ViewProductActivity;
@@ -85,7 +86,7 @@ public class DealProductAdapter extends RecyclerView.Adapter<DealProductAdapter.
 
     /**
      * Fetches the buy link for deal_key and opens it in HelpBrowser, titled with product_name.
-     * Nothing opens if the body or its data is null. A network failure is only logged. The
+     * Nothing opens if the body or its data is null. A network failure shows an error. The
      * progress dialog is dismissed on every path.
      */
     public void BuyNowDirectApi(String deal_key, String product_name) {
@@ -117,17 +118,18 @@ public class DealProductAdapter extends RecyclerView.Adapter<DealProductAdapter.
             public void onFailure(Call<BuyNowDealLinkApiResponse> call, Throwable t) {
                 ProgressDialog.dismiss();
                 Log.d(TAG, "onResponse: " + t);
+                MyApplication.displayUnKnownError();
             }
         });
     }
 
     /**
-     * Adds the deal with the given price and "0", "0" for the last two fields. Only when the body
-     * status is 200 does it chain into BuyNowDirectApi.
+     * Adds the deal with the given quantity as its stock and "0", "0" for the last two fields. Only
+     * when the body status is 200 does it chain into BuyNowDirectApi.
      */
-    private void addDealsStore(String deal_key, String originalPrice, String product_name) {
+    private void addDealsStore(String deal_key, String quantity, String product_name) {
         ProgressDialog.show(context);
-        ApiConfiguration.getInstance().getApiBuilder().create(ApiInterface.class).addDealProduct(deal_key, originalPrice, "0", "0").enqueue(new Callback<CommonResponse>() {
+        ApiConfiguration.getInstance().getApiBuilder().create(ApiInterface.class).addDealProduct(deal_key, quantity, "0", "0").enqueue(new Callback<CommonResponse>() {
             @Override
             public void onResponse(Call<CommonResponse> call, Response<CommonResponse> response) {
                 // Dismissed before the chained BuyNowDirectApi call, because that call shows its
@@ -155,6 +157,7 @@ public class DealProductAdapter extends RecyclerView.Adapter<DealProductAdapter.
             public void onFailure(Call<CommonResponse> call, Throwable t) {
                 ProgressDialog.dismiss();
                 Log.d(TAG, "onResponse: " + t);
+                MyApplication.displayUnKnownError();
             }
         });
 
@@ -259,15 +262,21 @@ public class DealProductAdapter extends RecyclerView.Adapter<DealProductAdapter.
             });
             binding.tvTitle.setText(data.getDeal_name());
             if (data.getPrice() != null && !data.getPrice().isEmpty()) {
+                binding.tvOfferPrice.setVisibility(VISIBLE);
                 binding.tvOfferPrice.setText(data.getCurrency_code() + " " + data.getPrice());
             } else {
                 binding.tvOfferPrice.setVisibility(GONE);
 
             }
             binding.tvOrginalPrice.setVisibility(GONE);
-            // Only the first image is shown. No image is loaded when the list is null or empty.
+            // Only the first image is shown. When the list is null or empty the view is cleared, so
+            // a reused row does not keep the picture of the deal it showed before.
             if (data.getDeal_image_path() != null && data.getDeal_image_path().size() > 0)
                 CommonFunctions.loadImage(context, binding.ivProduct, data.getDeal_image_path().get(0).getImage_original_path());
+            else {
+                Picasso.get().cancelRequest(binding.ivProduct);
+                binding.ivProduct.setImageDrawable(null);
+            }
 
         }
     }

@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.squareup.picasso.Picasso;
 import com.tech.reselr.R;
 import com.tech.reselr.activity.HelpBrowser;
 import com.tech.reselr.activity.ViewProductActivity;
@@ -191,14 +192,16 @@ public class HomeProductAdapter extends RecyclerView.Adapter<HomeProductAdapter.
             binding.containerDownload.setOnClickListener(view -> {
                 if (data.product_image != null && data.product_image.size() != 0) {
                     String url = data.product_image.get(0).image_original_path;
-                    String name = list.get(getAdapterPosition()).product_name;
+                    String name = data.product_name;
                     CommonFunctions.downloadImage(context, url, name);
                 }
             });
             binding.tvTitle.setText(data.product_name);
 
-            // A null price or the string "0" hides the price instead of showing a zero amount.
+            // A null price or the string "0" hides the price instead of showing a zero amount; a
+            // price shows it again on a row reused from such a product.
             if (data.selling_price != null && !data.selling_price.equals("0")) {
+                binding.tvOfferPrice.setVisibility(View.VISIBLE);
                 CommonFunctions.setCurrency(binding.tvOfferPrice, data.selling_price);
             } else {
                 binding.tvOfferPrice.setVisibility(View.GONE);
@@ -207,14 +210,19 @@ public class HomeProductAdapter extends RecyclerView.Adapter<HomeProductAdapter.
             // set only once.
             binding.tvOrginalPrice.setPaintFlags(binding.tvOrginalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             if (data.original_price != null && !data.original_price.equals("0")) {
+                binding.tvOrginalPrice.setVisibility(View.VISIBLE);
                 CommonFunctions.setCurrency(binding.tvOrginalPrice, data.original_price);
             } else {
                 binding.tvOrginalPrice.setVisibility(View.GONE);
             }
-            // The product image loads only when at least one image exists. Otherwise the view
-            // keeps what it had.
+            // The product image loads only when at least one image exists. Otherwise the view is
+            // cleared, so a reused row does not keep the picture of the product it showed before.
             if (data.product_image != null && data.product_image.size() != 0)
                 CommonFunctions.loadImage(context, binding.ivProduct, data.product_image.get(0).image_original_path);
+            else {
+                Picasso.get().cancelRequest(binding.ivProduct);
+                binding.ivProduct.setImageDrawable(null);
+            }
         }
     }
 
@@ -224,8 +232,8 @@ public class HomeProductAdapter extends RecyclerView.Adapter<HomeProductAdapter.
 
     /**
      * Shows a progress dialog and fetches the buy link for the product. On success it opens the
-     * link in HelpBrowser, titled with the product name, then refreshes the list. A network
-     * failure only dismisses the dialog and logs.
+     * link in HelpBrowser, titled with the product name, then refreshes the list; nothing opens if
+     * the body or its data is null. A network failure dismisses the dialog and shows an error.
      */
     public void BuyNowDirectApi(String product_key, String product_name) {
         com.tech.reselr.dialog.ProgressDialog.show(context);
@@ -237,12 +245,14 @@ public class HomeProductAdapter extends RecyclerView.Adapter<HomeProductAdapter.
                 if (response.isSuccessful()) {
                     BuyNowProductLinkApiResponse value = (BuyNowProductLinkApiResponse) response.body();
 
-                    Intent intent = new Intent(context, HelpBrowser.class);
-                    intent.putExtra("url", value.getData().getUrl());
-                    intent.putExtra("cms_content", "");
-                    intent.putExtra("cms_title", product_name);
-                    context.startActivity(intent);
-                    refresh.onClick();
+                    if (value != null && value.getData() != null) {
+                        Intent intent = new Intent(context, HelpBrowser.class);
+                        intent.putExtra("url", value.getData().getUrl());
+                        intent.putExtra("cms_content", "");
+                        intent.putExtra("cms_title", product_name);
+                        context.startActivity(intent);
+                        refresh.onClick();
+                    }
                 } else {
                     com.tech.reselr.dialog.ProgressDialog.dismiss();
                     MyApplication.displayKnownError(response.message());
@@ -253,6 +263,7 @@ public class HomeProductAdapter extends RecyclerView.Adapter<HomeProductAdapter.
             public void onFailure(Call<BuyNowProductLinkApiResponse> call, Throwable t) {
                 com.tech.reselr.dialog.ProgressDialog.dismiss();
                 Log.d(TAG, "onResponse: " + t);
+                MyApplication.displayUnKnownError();
             }
         });
 
@@ -288,6 +299,7 @@ public class HomeProductAdapter extends RecyclerView.Adapter<HomeProductAdapter.
             public void onFailure(Call<CommonResponse> call, Throwable t) {
                 com.tech.reselr.dialog.ProgressDialog.dismiss();
                 Log.d(TAG, "onResponse: " + t);
+                MyApplication.displayUnKnownError();
             }
         });
     }

@@ -62,7 +62,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.MyVi
             binding.tvOrderID.setText(order.order_number);
             String productName = "";
             // Joins product names with commas, e.g. "Shirt" and "Cap" give "Shirt,Cap". A null or
-            // empty product list leaves the text untouched here.
+            // empty product list shows the vendor name instead, below.
             if (order.order_product != null && order.order_product.size() != 0) {
                 for (int i = 0; i < order.order_product.size(); i++) {
                     if (i == 0) {
@@ -77,7 +77,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.MyVi
             CommonFunctions.setCurrency(binding.tvOrderAmount,
                     order.order_total);
             binding.orderDate.setText(  order.order_date_time);
-           binding.tvProductName.setText(  order.vendor_name);
+            if (productName.isEmpty()) binding.tvProductName.setText(order.vendor_name);
         }
 
         public void setOnClick(ResellerOrdersResponse.Orders orders) {

@@ -56,13 +56,16 @@ public class PriceRangeAdapter extends RecyclerView.Adapter<PriceRangeAdapter.My
         // during bind does not toggle the model again.
         holder.checkBox.setChecked(price.isChecked);
 
-        // Collect the checked price values as a comma-separated filter
-        if (holder.checkBox.isChecked()) {
-            // Values are appended in bind order. For example, checked "0-100" then "100-500" give
-            // "0-100,100-500".
-            if (value.isEmpty()) {
-                value = price.value;
-            } else value += "," + price.value;
+        // Collect the checked price values of the whole list as a comma-separated filter, so a row
+        // bound again, or one not bound, neither repeats nor drops a value. Values go in list order.
+        // For example, checked "0-100" and "100-500" give "0-100,100-500".
+        value = "";
+        for (FilterResponse.Price p : list) {
+            if (p.isChecked) {
+                if (value.isEmpty()) {
+                    value = p.value;
+                } else value += "," + p.value;
+            }
         }
         FilterActivity.filterPriceValue = value;
     }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.squareup.picasso.Picasso;
 import com.tech.reselr.R;
 import com.tech.reselr.activity.StoreProductsActivity;
 import com.tech.reselr.activity.YourProductActivity;
@@ -87,10 +88,13 @@ public class StoreAdapter extends RecyclerView.Adapter<StoreAdapter.MyViewHolder
             binding.productName.setText(data.product_name);
             binding.titleQuantity.setText(Constants.Quantity_in_Stock);
             binding.quantity.setText(data.stock);
-            // Only the first image is shown. Products with a null or empty image list skip
-            // loading.
+            // Only the first image is shown. Products with a null or empty image list clear the
+            // view, so a reused row does not keep the picture of the product it showed before.
             if (data.product_image != null && data.product_image.size() != 0) {
                 CommonFunctions.loadImage(context, binding.ivShape, data.product_image.get(0).image_original_path);
+            } else {
+                Picasso.get().cancelRequest(binding.ivShape);
+                binding.ivShape.setImageDrawable(null);
             }
         }
 
@@ -100,7 +104,7 @@ public class StoreAdapter extends RecyclerView.Adapter<StoreAdapter.MyViewHolder
                 // the download tap do nothing.
                 if (data.product_image != null && data.product_image.size() != 0) {
                     String image = data.product_image.get(0).image_original_path;
-                    String product_name = list.get(getAdapterPosition()).product_name;
+                    String product_name = data.product_name;
                     CommonFunctions.downloadImage(context, image, product_name);
                 }
             });
@@ -138,10 +142,10 @@ public class StoreAdapter extends RecyclerView.Adapter<StoreAdapter.MyViewHolder
 
                     @Override
                     public void onFailure(Call<CommonResponse> call, Throwable t) {
-                        // Network or conversion failures only close the dialog and log the
-                        // failure. No message reaches the user.
+                        // Network or conversion failures close the dialog and show an error.
                         ProgressDialog.dismiss();
                         Log.d(TAG, "onFailure: " + t.getMessage());
+                        MyApplication.displayUnKnownError();
                     }
                 });
             });

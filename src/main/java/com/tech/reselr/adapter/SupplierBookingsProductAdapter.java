@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.squareup.picasso.Picasso;
 import com.tech.reselr.R;
 import com.tech.reselr.activity.ViewProductActivity;
 import com.tech.reselr.databinding.ChildHomeProductsBinding;
@@ -152,29 +153,39 @@ public class SupplierBookingsProductAdapter extends RecyclerView.Adapter<Supplie
                 // image is downloaded, named after the row's deal name.
                 if (data.getDeal_image_path() != null && data.getDeal_image_path().size() != 0) {
                     String url = data.getDeal_image_path().get(0).getImage_original_path();
-                    String name = list.get(getAdapterPosition()).getDeal_name();
+                    String name = data.getDeal_name();
                     CommonFunctions.downloadImage(context, url, name);
                 }
             });
 
             binding.tvTitle.setText(data.getDeal_name());
 
-            // A null or "0" price hides the original price text.
+            // A null or "0" price hides the original price text; a price shows it again on a row
+            // reused from such a deal.
             if (data.getPrice() == null || data.getPrice().equals("0"))
                 binding.tvOrginalPrice.setVisibility(View.GONE);
-            else
+            else {
+                binding.tvOrginalPrice.setVisibility(View.VISIBLE);
                 binding.tvOrginalPrice.setText(data.getCurrency_code() + " " + data.getPrice());
+            }
 
             // The strike-through flag is OR-ed onto the existing flags so any other paint flags
             // stay set.
             binding.tvOrginalPrice.setPaintFlags(binding.tvOrginalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             if (data.selling_price == null || data.selling_price.equals("0"))
                 binding.tvOfferPrice.setVisibility(View.GONE);
-            else binding.tvOfferPrice.setText(data.getCurrency_code() + " " + data.selling_price);
+            else {
+                binding.tvOfferPrice.setVisibility(View.VISIBLE);
+                binding.tvOfferPrice.setText(data.getCurrency_code() + " " + data.selling_price);
+            }
 
-            // load the first deal image
+            // load the first deal image, or clear the one a reused row showed before
             if (data.getDeal_image_path() != null && data.getDeal_image_path().size() != 0)
                 CommonFunctions.loadImage(context, binding.ivProduct, data.getDeal_image_path().get(0).getImage_original_path());
+            else {
+                Picasso.get().cancelRequest(binding.ivProduct);
+                binding.ivProduct.setImageDrawable(null);
+            }
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.squareup.picasso.Picasso;
 import com.tech.reselr.R;
 import com.tech.reselr.activity.ViewProductActivity;
 import com.tech.reselr.databinding.ChildHomeProductsBinding;
@@ -156,28 +157,38 @@ public class SupplierProductAdapter extends RecyclerView.Adapter<SupplierProduct
                 // downloaded, named after the row's product name.
                 if (data.product_image != null && data.product_image.size() != 0) {
                     String url = data.product_image.get(0).image_original_path;
-                    String name = list.get(getAdapterPosition()).product_name;
+                    String name = data.product_name;
                     CommonFunctions.downloadImage(context, url, name);
                 }
             });
 
             binding.tvTitle.setText(data.product_name);
             // original_price is tested through intValue(), whereas selling_price below is compared
-            // with "0" through equals.
+            // with "0" through equals. A price shows its view again on a row reused from a product
+            // without one.
             if (data.original_price == null || data.original_price.intValue() == 0)
                 binding.tvOrginalPrice.setVisibility(View.GONE);
-            else
+            else {
+                binding.tvOrginalPrice.setVisibility(View.VISIBLE);
                 binding.tvOrginalPrice.setText(data.currency_code + " " + data.original_price);
+            }
 
             // OR-ing keeps any paint flags already on the view.
             binding.tvOrginalPrice.setPaintFlags(binding.tvOrginalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             if (data.selling_price == null || data.selling_price.equals("0"))
                 binding.tvOfferPrice.setVisibility(View.GONE);
-            else binding.tvOfferPrice.setText(data.currency_code + " " + data.selling_price);
+            else {
+                binding.tvOfferPrice.setVisibility(View.VISIBLE);
+                binding.tvOfferPrice.setText(data.currency_code + " " + data.selling_price);
+            }
 
-            // load the first product image
+            // load the first product image, or clear the one a reused row showed before
             if (data.product_image != null && data.product_image.size() != 0)
                 CommonFunctions.loadImage(context, binding.ivProduct, data.product_image.get(0).image_original_path);
+            else {
+                Picasso.get().cancelRequest(binding.ivProduct);
+                binding.ivProduct.setImageDrawable(null);
+            }
         }
     }
 }
