@@ -18,10 +18,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.tech.reselr.activity.HelpBrowser;
+import com.tech.reselr.api.ApiConfiguration;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.time.Duration;
@@ -109,6 +111,13 @@ public class ProductJobsTest extends AppDriver {
         ((TabLayout) page.findViewById(R.id.tab_layout)).getTabAt(2).select();
         idle();
         assertTrue(screen(page), screen(page).contains("Lakshmi") && screen(page).contains("Beautiful weave."));
+
+        // Rotated, the page keeps its tabs' texts.
+        Activity rotated = recreate(page);
+        waitFor(() -> screen(rotated).contains("Beautiful weave."));
+        ((TabLayout) rotated.findViewById(R.id.tab_layout)).getTabAt(0).select();
+        idle();
+        assertTrue(screen(rotated), screen(rotated).contains("Shipped by Delhivery") && screen(rotated).contains("Returns within 10 days"));
     }
 
     @Test
@@ -188,6 +197,32 @@ public class ProductJobsTest extends AppDriver {
         }
         File pictures = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "IMAGES");
         waitFor(() -> new File(pictures, "saree-red.png").length() > 0 && new File(pictures, "saree-green.png").length() > 0);
+    }
+
+    @Test
+    public void aDealAddThatFailsOnTheNetworkIsAddedAsADealOnRetry() throws Exception {
+        Activity home = signIn();
+        drawer(home, "Booking Deals");
+        RecyclerView deals = home.findViewById(R.id.rv_product_list);
+        waitFor(() -> texts(deals).contains("Goa Weekend Getaway"));
+        row(deals, notAdded(deals, false)).findViewById(R.id.container_add).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        done(dialog, "10", "5", "3");
+        String url = System.getProperty("reselr.base_url");
+        try {
+            // Nothing listens on port 9: the save fails as without network.
+            System.setProperty("reselr.base_url", "http://127.0.0.1:9/");
+            ReflectionHelpers.setStaticField(ApiConfiguration.class, "instance", null);
+            dialog.findViewById(R.id.bt_save).performClick();
+            Dialog progress = ShadowDialog.getLatestDialog();
+            waitFor(() -> !progress.isShowing());
+        } finally {
+            System.setProperty("reselr.base_url", url);
+            ReflectionHelpers.setStaticField(ApiConfiguration.class, "instance", null);
+        }
+        dialog.findViewById(R.id.bt_save).performClick();
+        waitFor(() -> !dialog.isShowing());
+        assertEquals("Deal added to your store", toast());
     }
 
     @Test

@@ -34,6 +34,7 @@ import com.tech.reselr.utils.SessionManager;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -147,6 +148,25 @@ public class ProfileJobsTest extends AppDriver {
         assertEquals(mobile + "@shop.example.com", text(home, R.id.tv_email_address));
         assertEquals("+44", text(home, R.id.tv_country));
         assertEquals("GBP", text(home, R.id.tv_currency));
+
+        // A save the server refuses (the seed's number) leaves the saved profile as it was.
+        home.findViewById(R.id.ivProfile).performClick();
+        idle();
+        type(home, R.id.ed_first_name, "Other");
+        type(home, R.id.ed_mobile_number, "9876543210");
+        home.findViewById(R.id.bt_save).performClick();
+        waitFor(() -> "This mobile number or email belongs to another account".equals(toast()));
+        drawer(home, "Dashboard");
+        assertEquals("Ravindra", text(home, R.id.tv_store_name));
+        assertEquals(mobile, text(home, R.id.tv_mobile_number));
+
+        // The currency list arriving after the screen is rotated away opens nothing on the old one.
+        home.findViewById(R.id.ivProfile).performClick();
+        idle();
+        home.findViewById(R.id.ed_currency).performClick();
+        recreate(home);
+        long end = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > end);
     }
 
     @Test
@@ -185,6 +205,17 @@ public class ProfileJobsTest extends AppDriver {
         bank.findViewById(R.id.bt_Submit).performClick();
         waitFor(() -> "Bank details saved".equals(toast()));
         assertTrue(bank.isFinishing());
+
+        // Rotated while the save is on its way: the save still reports back.
+        drawer(home, "Bank Details");
+        bank = next();
+        type(bank, R.id.ed_full_name, "Ravi Kumar");
+        type(bank, R.id.ed_account_number, "00112244");
+        type(bank, R.id.ed_bank_name, "City Bank");
+        bank.findViewById(R.id.bt_Submit).performClick();
+        ShadowToast.reset();
+        recreate(bank);
+        waitFor(() -> "Bank details saved".equals(toast()));
 
         drawer(home, "Bank Details");
         bank = next();

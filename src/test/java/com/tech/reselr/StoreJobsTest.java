@@ -126,7 +126,10 @@ public class StoreJobsTest extends AppDriver {
 
     @Test
     public void ordersTabsByStatusAndAnOrdersDetails() throws Exception {
-        Activity orders = tile(dashboard(), R.id.container_orders);
+        Activity first = tile(dashboard(), R.id.container_orders);
+        waitFor(() -> ((TabLayout) first.findViewById(R.id.tab_layout)).getTabCount() == 4);
+        // Rotated, the screen keeps its order lists.
+        Activity orders = recreate(first);
         TabLayout tabs = orders.findViewById(R.id.tab_layout);
         waitFor(() -> tabs.getTabCount() == 4);
         assertEquals(Arrays.asList(Constants.Order_Confirmed, Constants.New_Order, Constants.Shiped, Constants.Delivered),

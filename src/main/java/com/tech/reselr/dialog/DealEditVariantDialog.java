@@ -210,10 +210,12 @@ public class DealEditVariantDialog extends Dialog {
 
                             @Override
                             public void onFailure(Call<CommonResponse> call, Throwable t) {
-                                // On a network failure, only the progress indicator closes. The
-                                // dialog stays open with the user's entries so they can retry.
+                                // On a network failure the progress indicator closes with an
+                                // error. The dialog stays open with the user's entries so they can
+                                // retry.
                                 ProgressDialog.dismiss();
                                 Log.d(TAG, "onResponse: " + t);
+                                MyApplication.displayUnKnownError();
                             }
                         });
                     }

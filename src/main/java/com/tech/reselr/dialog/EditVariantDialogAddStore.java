@@ -223,10 +223,11 @@ public class EditVariantDialogAddStore extends Dialog {
 
                     @Override
                     public void onFailure(Call<CommonResponse> call, Throwable t) {
-                        // On a network failure only the progress indicator closes. The dialog
-                        // stays open with its inputs, so Save can be tapped again.
+                        // On a network failure the progress indicator closes with an error. The
+                        // dialog stays open with its inputs, so Save can be tapped again.
                         ProgressDialog.dismiss();
                         Log.d(TAG, "onResponse: " + t);
+                        MyApplication.displayUnKnownError();
                     }
                 });
 
@@ -239,7 +240,8 @@ public class EditVariantDialogAddStore extends Dialog {
 
     /**
      * Same validation and response handling as product_update, but it posts to addDealProduct and
-     * clears bookoDeals on success, error and failure alike.
+     * clears bookoDeals on any response. A network failure keeps it, so a retry from the still-open
+     * dialog posts the deal again.
      */
     private void productUpdateBookDeals() {
         String margin = binding.margin.getText().toString().trim();
@@ -306,9 +308,9 @@ public class EditVariantDialogAddStore extends Dialog {
 
                     @Override
                     public void onFailure(Call<CommonResponse> call, Throwable t) {
-                        CommonFunctions.bookoDeals = "";
                         ProgressDialog.dismiss();
                         Log.d(TAG, "onResponse: " + t);
+                        MyApplication.displayUnKnownError();
                     }
                 });
 

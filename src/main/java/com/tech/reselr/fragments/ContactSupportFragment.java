@@ -144,8 +144,9 @@ public class ContactSupportFragment extends BaseFragment implements View.OnClick
             @Override
             public void onFailure(Call<ContactSupportPostResponse> call, Throwable t) {
                 ProgressDialog.dismiss();
-                // Failures are only logged; the typed message stays in the input box.
+                // A failure shows an error; the typed message stays in the input box.
                 Log.d(TAG, "onResponse: " + t);
+                MyApplication.displayUnKnownError();
             }
         });
     }

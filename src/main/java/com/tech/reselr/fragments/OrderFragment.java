@@ -54,8 +54,11 @@ public class OrderFragment  extends BaseFragment {
             @Override
             public void onResponse(Call<ResellerOrdersResponse> call, Response<ResellerOrdersResponse> response) {
                 // The progress dialog is dismissed first in both callbacks, so it closes whatever
-                // the outcome.
+                // the outcome. A fragment already left has no screen to show the orders on.
                 ProgressDialog.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
 
                 if (response.isSuccessful()) {
                     ResellerOrdersResponse pojo = response.body();
@@ -82,6 +85,7 @@ public class OrderFragment  extends BaseFragment {
             public void onFailure(Call<ResellerOrdersResponse> call, Throwable t) {
                 ProgressDialog.dismiss();
                 Log.d(TAG, "onResponse: " + t);
+                MyApplication.displayUnKnownError();
             }
         });
     }

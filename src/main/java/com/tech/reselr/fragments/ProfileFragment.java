@@ -49,8 +49,8 @@ import retrofit2.Response;
 
 /**
  * Profile edit screen. The form is filled from the session, saved through the update call, and
- * written back to the session. Country and currency fields keep the display code as text and the
- * ID as the view tag.
+ * written back to the session once the server accepts it. Country and currency fields keep the
+ * display code as text and the ID as the view tag.
  */
 public class ProfileFragment extends BaseFragmentPro<FragmentProfileBinding> {
   private final static String TAG = "ProfileFragment";
@@ -63,6 +63,11 @@ public class ProfileFragment extends BaseFragmentPro<FragmentProfileBinding> {
    * empty.
    */
   String isGender = "";
+  /**
+   * Writes the values of the last Save to the session; onResponse runs it once the server accepts
+   * them.
+   */
+  private Runnable saveSession;
 
 
   @Override
@@ -220,26 +225,29 @@ public class ProfileFragment extends BaseFragmentPro<FragmentProfileBinding> {
       String countryID = binding.tvCountry.getTag().toString().trim();
       disposable.add(apiinterface().update_profile(MobileNumber, Country, FirstName, LastName, EmailAddress, resellerSlug, CurrencyID, DOB, isGender, countryID).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onResponse, this::error));
 
-      SessionManager.User.getInstance().setResellerSlug(resellerSlug);
-      SessionManager.getInstance().setCountryCode(Country);
-      SessionManager.getInstance().setCountryID(countryID);
-      SessionManager.getInstance().setCurrencyCode(Currency);
-      SessionManager.getInstance().setCurrencyID(CurrencyID);
-      SessionManager.getInstance().setDOB(DOB);
-      SessionManager.getInstance().setGender(isGender);
-      ConstantsInternal.CurrencyCodeEnglish = Currency;
-      // The user key, profile image and access token are passed back unchanged, so only the edited
-      // name, email and mobile fields change.
-      SessionManager.User.getInstance().setRegisterDetails(
-        SessionManager.User.getInstance().getUserKey(),
-        FirstName,
-        LastName,
-        "",
-        EmailAddress,
-        MobileNumber,
-        SessionManager.User.getInstance().getUserProfileImage(),
-        SessionManager.User.getInstance().getAccess_token()
-      );
+      String gender = isGender;
+      saveSession = () -> {
+        SessionManager.User.getInstance().setResellerSlug(resellerSlug);
+        SessionManager.getInstance().setCountryCode(Country);
+        SessionManager.getInstance().setCountryID(countryID);
+        SessionManager.getInstance().setCurrencyCode(Currency);
+        SessionManager.getInstance().setCurrencyID(CurrencyID);
+        SessionManager.getInstance().setDOB(DOB);
+        SessionManager.getInstance().setGender(gender);
+        ConstantsInternal.CurrencyCodeEnglish = Currency;
+        // The user key, profile image and access token are passed back unchanged, so only the
+        // edited name, email and mobile fields change.
+        SessionManager.User.getInstance().setRegisterDetails(
+          SessionManager.User.getInstance().getUserKey(),
+          FirstName,
+          LastName,
+          "",
+          EmailAddress,
+          MobileNumber,
+          SessionManager.User.getInstance().getUserProfileImage(),
+          SessionManager.User.getInstance().getAccess_token()
+        );
+      };
 
       binding.edResellerSlug.setText(resellerSlug);
     });
@@ -280,6 +288,10 @@ public class ProfileFragment extends BaseFragmentPro<FragmentProfileBinding> {
           @Override
           public void onResponse(Call<GetCurrencyResponse> call, Response<GetCurrencyResponse> response) {
             ProgressDialog.dismiss();
+            // Left before the list came, there is no screen to open the list on.
+            if (!isAdded()) {
+              return;
+            }
             if (response.isSuccessful()) {
               GetCurrencyResponse responseBody = response.body();
               if (responseBody != null) {
@@ -410,6 +422,7 @@ public class ProfileFragment extends BaseFragmentPro<FragmentProfileBinding> {
     // The status is compared as a number here, while the country and currency responses compare
     // the string "200".
     if (updateProfile.status == 200) {
+      saveSession.run();
       MyApplication.result(updateProfile.message);
     } else {
       MyApplication.displayKnownError(updateProfile.message);

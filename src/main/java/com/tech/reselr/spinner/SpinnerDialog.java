@@ -92,13 +92,16 @@ public class SpinnerDialog {
                 pos = position;
                 TextView selectedTv = (TextView) view.findViewById(R.id.text1);
 
-                // The first case-insensitive name match wins, so items with duplicate names all
+                // Unfiltered, the rows are the items in order and the position stands. Filtered,
+                // the first case-insensitive name match wins, so items with duplicate names all
                 // report the first index. If nothing matches, the filtered position is passed on
                 // as is.
-                for (int i = 0; i < items.size(); i++) {
-                    if (selectedTv.getText().toString().equalsIgnoreCase( items.get(i).getName().toString())) {
-                        pos = i;
-                        break;
+                if (adapter.getCount() < items.size()) {
+                    for (int i = 0; i < items.size(); i++) {
+                        if (selectedTv.getText().toString().equalsIgnoreCase( items.get(i).getName().toString())) {
+                            pos = i;
+                            break;
+                        }
                     }
                 }
 

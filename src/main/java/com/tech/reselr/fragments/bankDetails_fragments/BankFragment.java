@@ -110,7 +110,10 @@ public class BankFragment extends BaseFragment implements View.OnClickListener {
                         // alone.
                         if (body.status == 200) {
                             MyApplication.result(body.message);
-                            ((BankDetailsActivity) getContext()).finish();
+                            // Left meanwhile (e.g. rotated), this fragment has no screen to close.
+                            if (getContext() != null) {
+                                ((BankDetailsActivity) getContext()).finish();
+                            }
                         } else {
                             MyApplication.displayKnownError(body.message);
                         }
@@ -122,9 +125,9 @@ public class BankFragment extends BaseFragment implements View.OnClickListener {
 
             @Override
             public void onFailure(Call<UpdateBankDetails> call, Throwable t) {
-                // A network failure is only logged, so the user gets no message.
                 ProgressDialog.dismiss();
                 Log.d("Constraints", "onResponse: " + t);
+                MyApplication.displayUnKnownError();
             }
         });
 

@@ -77,6 +77,7 @@ public class PayPalFragment extends BaseFragmentPro<FragmentPaypalBinding> {
                 public void onFailure(Call<PaypalResponse> call, Throwable t) {
                     ProgressDialog.dismiss();
                     Log.d(TAG, "onResponse: " + t);
+                    MyApplication.displayUnKnownError();
                 }
             });
         });

@@ -15,24 +15,32 @@ import com.tech.reselr.adapter.OrderListAdapter;
 import com.tech.reselr.databinding.FragmentNewOrderBinding;
 import com.tech.reselr.model.ApiModels.ResellerOrdersResponse;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
- * Lists the orders it is constructed with. The list is held by reference, not copied.
+ * Lists the orders it is constructed with. The list rides in the arguments, so a fragment that
+ * Android recreates (rotation, process restore) lists the same orders.
  */
 public class NewOrderFragment extends Fragment {
 
     private FragmentNewOrderBinding binding;
     private List<ResellerOrdersResponse.Orders> confirm_order;
 
+    public NewOrderFragment() {
+    }
+
     public NewOrderFragment(List<ResellerOrdersResponse.Orders> confirm_order) {
-        this.confirm_order = confirm_order;
+        Bundle args = new Bundle();
+        args.putSerializable("confirm_order", (Serializable) confirm_order);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_new_order, container, false);
+        confirm_order = (List<ResellerOrdersResponse.Orders>) requireArguments().getSerializable("confirm_order");
 
         // A new adapter is built over the same list each time the view is created.
         binding.rvOrderList.setAdapter(new OrderListAdapter(getContext(),confirm_order));

@@ -1,10 +1,11 @@
 package com.tech.reselr.model.ApiModels;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class ProductDetailsResponse {
     public Data data;
-    public static class Product_rating {
+    public static class Product_rating implements Serializable {
         /**
          * Boxed Double, so a missing rating is null rather than 0.0 as in HomeResponse.
          */
