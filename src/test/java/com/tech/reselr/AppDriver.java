@@ -70,6 +70,12 @@ public abstract class AppDriver {
         return controller.get();
     }
 
+    /** Recreates the activity as a rotation does (saved state, new instance) and returns the new one. */
+    public static Activity recreate(Activity activity) {
+        ActivityController<?> controller = ReflectionHelpers.getField(shadowOf(activity), "controller");
+        return controller.recreate().get();
+    }
+
     /** Opens the activity that the app started last, as Android would. */
     @SuppressWarnings("unchecked")
     public static Activity next() throws Exception {
