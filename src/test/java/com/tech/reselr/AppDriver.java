@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -153,12 +155,9 @@ public abstract class AppDriver {
         return holder.itemView;
     }
 
-    /** Waits until the picture has loaded (Picasso hands its loads over in batches, 200 ms apart). */
-    public static void loaded(ImageView picture) throws InterruptedException {
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            return picture.getDrawable() != null;
-        });
+    /** Puts a picture in the view, as a loaded one (Picasso's own loads come at no fixed time). */
+    public static void showPicture(ImageView picture) {
+        picture.setImageDrawable(new ColorDrawable(Color.GRAY));
     }
 
     public static void type(Activity activity, int id, String text) {

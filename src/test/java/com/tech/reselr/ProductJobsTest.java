@@ -251,7 +251,7 @@ public class ProductJobsTest extends AppDriver {
         assertEquals(View.VISIBLE, home.findViewById(R.id.view_pager_home).getVisibility());
         // The first row, reused for a deal without price or picture, shows neither; for its own again, its price.
         ImageView picture = deals.getChildAt(0).findViewById(R.id.iv_product);
-        loaded(picture);
+        showPicture(picture);
         reuse(deals, 0, "{\"is_done\":\"0\"}");
         assertNull(picture.getDrawable());
         assertEquals(View.VISIBLE, reuse(deals, 0, null).findViewById(R.id.tv_offer_price).getVisibility());

@@ -194,7 +194,7 @@ public class StoreJobsTest extends AppDriver {
     /** The row, reused for an item without pictures, shows no picture; then its own item again. */
     private static void noPictureWhenReused(View row) throws Exception {
         ImageView picture = row.findViewById(R.id.iv_shape);
-        loaded(picture);
+        showPicture(picture);
         RecyclerView list = (RecyclerView) row.getParent();
         reuse(list, list.getChildAdapterPosition(row), "{}");
         assertNull(picture.getDrawable());

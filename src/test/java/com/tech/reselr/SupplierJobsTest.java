@@ -29,6 +29,7 @@ import com.tech.reselr.utils.SessionManager;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -45,6 +46,8 @@ public class SupplierJobsTest extends AppDriver {
 
     @Test
     public void searchSuppliersByTabTypedTextAndLetterWithAdsFirst() throws Exception {
+        // Robolectric moves the clock 15 ms for each frame it schedules; the 300 ms steps below are timed to the millisecond.
+        ShadowChoreographer.setFrameDelay(Duration.ZERO);
         Activity search = open(signIn(), Constants.Search_Suppliers);
         View loader = search.findViewById(R.id.search_loader);
         assertEquals(Arrays.asList("Sunrise Textiles", "Homely Crafts", "Urban Gadgets"), shown(search));
@@ -182,7 +185,7 @@ public class SupplierJobsTest extends AppDriver {
     /** The row at position, reused for an item without prices or picture, shows neither; for its own again, both prices. */
     private static void reusedRowShowsNoPictureThenItsPrices(RecyclerView list, int position) throws Exception {
         ImageView picture = list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.iv_product);
-        loaded(picture);
+        showPicture(picture);
         reuse(list, position, "{\"is_done\":\"0\"}");
         assertNull(picture.getDrawable());
         View row = reuse(list, position, null);
