@@ -34,6 +34,7 @@ import java.io.File;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -190,8 +191,8 @@ public abstract class AppDriver {
 
     /**
      * Taps a Download button, which must return at once, and waits until that many pictures are
-     * saved under Reseller, the main looper's clock following the real one (the downloads go a
-     * second apart, and the files are named by the second).
+     * saved under Reseller and written, the main looper's clock following the real one (the
+     * downloads go a second apart, and the files are named by the second).
      */
     public static File[] download(View button, int pictures) throws InterruptedException {
         Instant tap = Instant.now();
@@ -202,7 +203,8 @@ public abstract class AppDriver {
         File dir = new File(Environment.getExternalStorageDirectory(), "Reseller");
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            return dir.list() != null && dir.list().length == pictures;
+            File[] files = dir.listFiles();
+            return files != null && files.length == pictures && Arrays.stream(files).allMatch(file -> file.length() > 0);
         });
         return dir.listFiles();
     }
