@@ -128,11 +128,11 @@ public interface ApiInterface {
 
 
     /**
-     * The first argument is named product_key but goes out as the form field deal_key.
+     * The first argument goes out as the form field deal_key.
      */
     @FormUrlEncoded
     @POST(ADD_DEAL_PRODUCTS)
-    Call<CommonResponse> addDealProduct(@Field("deal_key") String product_key,
+    Call<CommonResponse> addDealProduct(@Field("deal_key") String deal_key,
                                         @Field("reseller_product_stock") String reseller_product_stock,
                                         @Field("reseller_margin") String reseller_margin,
                                         @Field("reseller_discount_percentage") String reseller_discount_percentage
@@ -173,8 +173,8 @@ public interface ApiInterface {
     @POST(SUPPLIER_REGISTER)
     Call<SupplierRegisterResponse> supplier_register(@Field("vendor_name") String vendor_name,
                                                      @Field("vendor_address") String vendor_address,
-                                                     @Field("state_id") String state_name,
-                                                     @Field("city_id") String city_name,
+                                                     @Field("state_id") String state_id,
+                                                     @Field("city_id") String city_id,
                                                      @Field("business_type_id") String business_type_id
     );
 

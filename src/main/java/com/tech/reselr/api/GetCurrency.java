@@ -1,8 +1,8 @@
 package com.tech.reselr.api;
 
 /**
- * Callback that receives a currency's id together with its name.
+ * Callback that receives a currency's id together with its code.
  */
 public interface GetCurrency {
-    void onClick(String currencyId, String currencyName);
+    void onClick(String currencyId, String currencyCode);
 }

@@ -1,8 +1,8 @@
 package com.tech.reselr.interfaces;
 
 /**
- * Click callback carrying a status string and the item position.
+ * Click callback carrying a key string and the item position.
  */
 public interface OnClickEvent {
-    void onClick(String status, int position);
+    void onClick(String key, int position);
 }

@@ -160,8 +160,8 @@ public class CommonFunctions {
 
     public static void ValidFieldToast(Context Context,String field){
         // The field name fills placeholder {0} of the EnterAValidField text.
-        String a = MessageFormat.format(Constants.EnterAValidField, field);
-        MDToast.makeText(Context, a,  Toast.LENGTH_SHORT,MDToast.TYPE_ERROR).show();
+        String message = MessageFormat.format(Constants.EnterAValidField, field);
+        MDToast.makeText(Context, message,  Toast.LENGTH_SHORT,MDToast.TYPE_ERROR).show();
 
     }
     public static void EmptyFieldToast(Context Context,String message){
@@ -360,9 +360,9 @@ public class CommonFunctions {
             InputStream in = ((ResponseBody) errorBody).byteStream();
             Reader reader = new InputStreamReader(in);
             BufferedReader buffer = new BufferedReader(reader);
-            String builder = buffer.readLine();
+            String json = buffer.readLine();
             Gson gson = new GsonBuilder().create();
-            ErrorApiResponse error = gson.fromJson(builder, ErrorApiResponse.class);
+            ErrorApiResponse error = gson.fromJson(json, ErrorApiResponse.class);
 
             MyApplication.displayKnownError(error.getMessage());
             listener.onFailure(error.getMessage());
