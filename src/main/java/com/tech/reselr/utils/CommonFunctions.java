@@ -228,8 +228,7 @@ public class CommonFunctions {
         selected.set(mYear, mMonth, mDay);
 
         SimpleDateFormat formatter = new SimpleDateFormat(DATE_FORMATE);
-        String strDate1 = formatter.format(selected.getTime());
-        return strDate1;
+        return formatter.format(selected.getTime());
     }
     /**
      * Returns 0 for blank or unparseable input. The time is midnight in the device's time zone. A
@@ -288,10 +287,7 @@ public class CommonFunctions {
         // Always gives two decimals with the default half-even rounding: 2 becomes "2.00" and
         // 3.456 becomes "3.46". Passing a non-number throws.
         DecimalFormat df = new DecimalFormat("0.00");
-        String result="";
-        result = df.format(priceValue);
-
-        return result+"";
+        return df.format(priceValue);
 
     }
 
