@@ -292,7 +292,7 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
             return;
         }
         this.doubleBackToExitPressedOnce = true;
-        CommonFunctions.getInstance().ShowSnackBar(HomeActivity.this, Constants.PleaseclickBACKagaintoexit);
+        CommonFunctions.getInstance().showInfoToast(HomeActivity.this, Constants.PleaseclickBACKagaintoexit);
     }
 
     @Override
@@ -358,7 +358,7 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
             case R.id.profileImage:
                 // An empty user key means nobody is logged in, so the picker is not offered.
                 if (SessionManager.User.getInstance().getUserKey().isEmpty()) {
-                    CommonFunctions.getInstance().ShowSnackBar(this, Constants.PleaseLoginToContinue);
+                    CommonFunctions.getInstance().showInfoToast(this, Constants.PleaseLoginToContinue);
                 } else {
                     openCameraGallery();
                 }
@@ -380,7 +380,7 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
 
                     @Override
                     public void onDenied(String s) {
-                        CommonFunctions.getInstance().ShowSnackBar(HomeActivity.this, Constants.cannotaccess);
+                        CommonFunctions.getInstance().showInfoToast(HomeActivity.this, Constants.cannotaccess);
                     }
                 }).build().request();
     }
@@ -458,7 +458,7 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
             callProfileImageUpload();
         } else {
             String error = r.getError().getMessage();
-            CommonFunctions.getInstance().ShowSnackBar(this, error);
+            CommonFunctions.getInstance().showInfoToast(this, error);
         }
     }
 

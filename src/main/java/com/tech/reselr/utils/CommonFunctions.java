@@ -138,9 +138,9 @@ public class CommonFunctions {
     }
 
     /**
-     * Despite its name, this shows an info toast, the same as showMessage.
+     * Shows an info toast, the same as showMessage.
      */
-    public void ShowSnackBar(Context Context, String message){
+    public void showInfoToast(Context Context, String message){
         MDToast.makeText(Context, message,  Toast.LENGTH_SHORT, MDToast.TYPE_INFO).show();
 
     }
