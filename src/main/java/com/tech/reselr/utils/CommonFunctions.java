@@ -138,9 +138,9 @@ public class CommonFunctions {
     }
 
     /**
-     * Despite its name, this shows an info toast, the same as showMessage.
+     * Shows an info toast, the same as showMessage.
      */
-    public void ShowSnackBar(Context Context, String message){
+    public void showInfoToast(Context Context, String message){
         MDToast.makeText(Context, message,  Toast.LENGTH_SHORT, MDToast.TYPE_INFO).show();
 
     }
@@ -160,8 +160,8 @@ public class CommonFunctions {
 
     public static void ValidFieldToast(Context Context,String field){
         // The field name fills placeholder {0} of the EnterAValidField text.
-        String a = MessageFormat.format(Constants.EnterAValidField, field);
-        MDToast.makeText(Context, a,  Toast.LENGTH_SHORT,MDToast.TYPE_ERROR).show();
+        String message = MessageFormat.format(Constants.EnterAValidField, field);
+        MDToast.makeText(Context, message,  Toast.LENGTH_SHORT,MDToast.TYPE_ERROR).show();
 
     }
     public static void EmptyFieldToast(Context Context,String message){
@@ -228,8 +228,7 @@ public class CommonFunctions {
         selected.set(mYear, mMonth, mDay);
 
         SimpleDateFormat formatter = new SimpleDateFormat(DATE_FORMATE);
-        String strDate1 = formatter.format(selected.getTime());
-        return strDate1;
+        return formatter.format(selected.getTime());
     }
     /**
      * Returns 0 for blank or unparseable input. The time is midnight in the device's time zone. A
@@ -288,10 +287,7 @@ public class CommonFunctions {
         // Always gives two decimals with the default half-even rounding: 2 becomes "2.00" and
         // 3.456 becomes "3.46". Passing a non-number throws.
         DecimalFormat df = new DecimalFormat("0.00");
-        String result="";
-        result = df.format(priceValue);
-
-        return result+"";
+        return df.format(priceValue);
 
     }
 
@@ -360,9 +356,9 @@ public class CommonFunctions {
             InputStream in = ((ResponseBody) errorBody).byteStream();
             Reader reader = new InputStreamReader(in);
             BufferedReader buffer = new BufferedReader(reader);
-            String builder = buffer.readLine();
+            String json = buffer.readLine();
             Gson gson = new GsonBuilder().create();
-            ErrorApiResponse error = gson.fromJson(builder, ErrorApiResponse.class);
+            ErrorApiResponse error = gson.fromJson(json, ErrorApiResponse.class);
 
             MyApplication.displayKnownError(error.getMessage());
             listener.onFailure(error.getMessage());
