@@ -70,8 +70,8 @@ public class HelpAdapter extends RecyclerView.Adapter<HelpAdapter.MyViewHolder> 
 
         public MyViewHolder(View view) {
             super(view);
-            tvCmstext = (TextView) view.findViewById(R.id.tvCmstext);
-            rlcmstitle = (RelativeLayout) view.findViewById(R.id.rlcmstitle);
+            tvCmstext = view.findViewById(R.id.tvCmstext);
+            rlcmstitle = view.findViewById(R.id.rlcmstitle);
         }
     }
 }

@@ -40,8 +40,7 @@ public class HomeCategoryAdapter extends RecyclerView.Adapter<HomeCategoryAdapte
 
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.child_home_category, parent, false);
-        HomeCategoryAdapter.MyViewHolder vh = new HomeCategoryAdapter.MyViewHolder(v);
-        return vh;
+        return new HomeCategoryAdapter.MyViewHolder(v);
     }
 
 

@@ -243,7 +243,7 @@ public class HomeProductAdapter extends RecyclerView.Adapter<HomeProductAdapter.
             public void onResponse(Call<BuyNowProductLinkApiResponse> call, Response<BuyNowProductLinkApiResponse> response) {
                 com.tech.reselr.dialog.ProgressDialog.dismiss();
                 if (response.isSuccessful()) {
-                    BuyNowProductLinkApiResponse value = (BuyNowProductLinkApiResponse) response.body();
+                    BuyNowProductLinkApiResponse value = response.body();
 
                     if (value != null && value.getData() != null) {
                         Intent intent = new Intent(context, HelpBrowser.class);

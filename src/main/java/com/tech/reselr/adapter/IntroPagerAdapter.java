@@ -54,7 +54,7 @@ public class IntroPagerAdapter extends PagerAdapter  {
         View view = layoutInflater.inflate(R.layout.child_intro, container, false);
         TextView tt=view.findViewById(R.id.tv_intro_title);
         TextView tc=view.findViewById(R.id.tv_intro_content);
-        ImageView imageView = (ImageView) view.findViewById(R.id.iv_into);
+        ImageView imageView = view.findViewById(R.id.iv_into);
         tt.setText(title_list.get(position));
         tc.setText(content_list.get(position));
         imageView.setImageDrawable(context.getDrawable(images[position]));
