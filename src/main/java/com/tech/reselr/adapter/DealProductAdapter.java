@@ -44,7 +44,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Binds deals into child_home_products rows. Rows at positions 0 through adsList, inclusive, are
+ * Binds deals into child_home_products rows. Rows at positions 0 through lastAdPosition, inclusive, are
  * drawn as promoted and show the Buy button. All other rows are plain.
  */
 public class DealProductAdapter extends RecyclerView.Adapter<DealProductAdapter.MyViewHolder> {
@@ -53,16 +53,16 @@ public class DealProductAdapter extends RecyclerView.Adapter<DealProductAdapter.
     List<DealApiResponse.Deal> list;
     private final OnClickEvent onClickEvent;
     /**
-     * Last promoted position, inclusive. With adsList = 2, positions 0, 1 and 2 are promoted. A
+     * Last promoted position, inclusive. With lastAdPosition = 2, positions 0, 1 and 2 are promoted. A
      * negative value leaves no row promoted.
      */
-    private final int adsList;
+    private final int lastAdPosition;
 
-    public DealProductAdapter(Context context, List<DealApiResponse.Deal> list, int adsList, OnClickEvent onClickEvent) {
+    public DealProductAdapter(Context context, List<DealApiResponse.Deal> list, int lastAdPosition, OnClickEvent onClickEvent) {
         this.context = context;
         this.list = list;
         this.onClickEvent = onClickEvent;
-        this.adsList = adsList;
+        this.lastAdPosition = lastAdPosition;
     }
 
 
@@ -189,8 +189,8 @@ public class DealProductAdapter extends RecyclerView.Adapter<DealProductAdapter.
             BounceView.addAnimTo(binding.containerShare);
             BounceView.addAnimTo(binding.containerDownload);
             binding.parentContainer.setOnClickListener(v -> {
-                // Items up to adsList are promoted deals
-                String viewType = adsList >= getAdapterPosition() ? "1" : "2";
+                // Items up to lastAdPosition are promoted deals
+                String viewType = lastAdPosition >= getAdapterPosition() ? "1" : "2";
                 CommonFunctions.bookoDeals = "true";
                 Bundle bundle = new Bundle();
                 bundle.putString("product_key", list.get(getAdapterPosition()).getDeal_key());
@@ -238,8 +238,8 @@ public class DealProductAdapter extends RecyclerView.Adapter<DealProductAdapter.
          */
         @SuppressLint("SetTextI18n")
         public void setData(DealApiResponse.Deal data, int position) {
-            // Same inclusive bound as the click handler: position <= adsList is promoted.
-            if (adsList >= position) {
+            // Same inclusive bound as the click handler: position <= lastAdPosition is promoted.
+            if (lastAdPosition >= position) {
                 binding.colorLyout.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_user_chat));
                 binding.containerBuy.setVisibility(VISIBLE);
             } else {

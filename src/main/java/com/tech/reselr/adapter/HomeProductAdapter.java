@@ -41,7 +41,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Binds the home product feed. Rows at positions up to and including adsList get the highlighted
+ * Binds the home product feed. Rows at positions up to and including lastAdPosition get the highlighted
  * background and the Buy button. Later rows get a white background and no Buy button.
  */
 public class HomeProductAdapter extends RecyclerView.Adapter<HomeProductAdapter.MyViewHolder> {
@@ -50,14 +50,14 @@ public class HomeProductAdapter extends RecyclerView.Adapter<HomeProductAdapter.
     Context context;
     ProductClickListener listener;
     private final Refresh refresh;
-    private final int adsList;
+    private final int lastAdPosition;
 
-    public HomeProductAdapter(Context context, List<HomeResponse.Product> list, int adsList, ProductClickListener listener, Refresh refresh) {
+    public HomeProductAdapter(Context context, List<HomeResponse.Product> list, int lastAdPosition, ProductClickListener listener, Refresh refresh) {
         this.context = context;
         this.list = list;
         this.listener = listener;
         this.refresh = refresh;
-        this.adsList = adsList;
+        this.lastAdPosition = lastAdPosition;
     }
 
     @NonNull
@@ -109,9 +109,9 @@ public class HomeProductAdapter extends RecyclerView.Adapter<HomeProductAdapter.
             // The position is read when the click happens, not when the row is bound, so a
             // recycled holder opens the row it shows now.
             binding.parentContainer.setOnClickListener(view -> {
-                // This uses the same inclusive boundary as setData. With adsList 3, positions 0 to
+                // This uses the same inclusive boundary as setData. With lastAdPosition 3, positions 0 to
                 // 3 send type "1" and position 4 onward sends "2".
-                String type = adsList >= getAdapterPosition() ? "1" : "2";
+                String type = lastAdPosition >= getAdapterPosition() ? "1" : "2";
                 Bundle bundle = new Bundle();
                 bundle.putString("product_key", list.get(getAdapterPosition()).product_key);
                 bundle.putString("product_name", list.get(getAdapterPosition()).product_name);
@@ -166,8 +166,8 @@ public class HomeProductAdapter extends RecyclerView.Adapter<HomeProductAdapter.
 
         public void setData(HomeResponse.Product data, int position) {
 
-            // The comparison is inclusive, so the row at position adsList is still highlighted.
-            if (adsList >= position) {
+            // The comparison is inclusive, so the row at position lastAdPosition is still highlighted.
+            if (lastAdPosition >= position) {
                 binding.colorLyout.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_user_chat));
                 binding.containerBuy.setVisibility(View.VISIBLE);
             } else {

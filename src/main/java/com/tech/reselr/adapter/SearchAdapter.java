@@ -16,7 +16,7 @@ import com.tech.reselr.model.ApiModels.SuppliersResponse;
 import java.util.List;
 
 /**
- * Lists suppliers. Rows at positions 0 through adsList inclusive are promoted entries: they are
+ * Lists suppliers. Rows at positions 0 through lastAdPosition inclusive are promoted entries: they are
  * highlighted and reported with side_type "1". Every other row is white and reported with "0".
  */
 public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.MyViewHolder> {
@@ -24,15 +24,15 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.MyViewHold
     List<SuppliersResponse.Supplier> list;
     AdapterInterface adapterInterface;
     /**
-     * This is the last promoted position, inclusive. For example, adsList 2 marks positions 0, 1
+     * This is the last promoted position, inclusive. For example, lastAdPosition 2 marks positions 0, 1
      * and 2, and a negative value marks none.
      */
-    private final int adsList;
+    private final int lastAdPosition;
 
-    public SearchAdapter(Context context, List<SuppliersResponse.Supplier> list, int adsList, AdapterInterface adapterInterface) {
+    public SearchAdapter(Context context, List<SuppliersResponse.Supplier> list, int lastAdPosition, AdapterInterface adapterInterface) {
         this.adapterInterface = adapterInterface;
         this.list = list;
-        this.adsList = adsList;
+        this.lastAdPosition = lastAdPosition;
         this.context = context;
     }
 
@@ -68,7 +68,7 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.MyViewHold
         void setData(SuppliersResponse.Supplier category, int position) {
             // Both branches set a background, so a recycled row never keeps the other row's
             // highlight.
-            if (adsList >= position) {
+            if (lastAdPosition >= position) {
                 textView.setBackground(ContextCompat.getDrawable(context, R.color.chat_user));
             } else {
                 textView.setBackground(ContextCompat.getDrawable(context, R.color.white));
@@ -77,7 +77,7 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.MyViewHold
             // The position is captured at bind time, and the same inclusive test chooses the
             // side_type passed on click.
             parent_container.setOnClickListener(view -> {
-                if (adsList >= position) {
+                if (lastAdPosition >= position) {
                     // With a null listener the click does nothing.
                     if (adapterInterface != null) {
                         adapterInterface.onClick(category, "1");
