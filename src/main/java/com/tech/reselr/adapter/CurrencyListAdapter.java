@@ -39,9 +39,9 @@ public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent,int viewType){
 
 @Override
 public void onBindViewHolder(@NonNull MyViewHolder holder,int position){
-final GetCurrencyResponse.Data listApiResponse=data.get(position);
+final GetCurrencyResponse.Data currency=data.get(position);
 
-        holder.txtViewName.setText(listApiResponse.getCurrency_code());
+        holder.txtViewName.setText(currency.getCurrency_code());
         // The listener is replaced on every bind and captures this row's item, so recycled rows
         // report the right currency.
         holder.llyParent.setOnClickListener(new View.OnClickListener(){
@@ -49,7 +49,7 @@ final GetCurrencyResponse.Data listApiResponse=data.get(position);
 public void onClick(View view){
         // getCurrency is called without a null check, so the constructor needs a non-null
         // callback.
-        getCurrency.onClick(listApiResponse.getCurrency_id(),listApiResponse.getCurrency_code());
+        getCurrency.onClick(currency.getCurrency_id(),currency.getCurrency_code());
         }
         });
         }

@@ -36,9 +36,9 @@ public class DealCategoryAdapter extends RecyclerView.Adapter<DealCategoryAdapte
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ChildDealCategoryBinding storeProductsBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.child_deal_category, parent, false);
+        ChildDealCategoryBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.child_deal_category, parent, false);
 
-        return new MyViewHolder(storeProductsBinding);
+        return new MyViewHolder(binding);
     }
 
     @Override

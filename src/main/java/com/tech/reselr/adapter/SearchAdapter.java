@@ -65,7 +65,7 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.MyViewHold
             parent_container = itemView.findViewById(R.id.parent_container);
         }
 
-        void setData(SuppliersResponse.Supplier category, int position) {
+        void setData(SuppliersResponse.Supplier supplier, int position) {
             // Both branches set a background, so a recycled row never keeps the other row's
             // highlight.
             if (lastAdPosition >= position) {
@@ -80,20 +80,20 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.MyViewHold
                 if (lastAdPosition >= position) {
                     // With a null listener the click does nothing.
                     if (adapterInterface != null) {
-                        adapterInterface.onClick(category, "1");
+                        adapterInterface.onClick(supplier, "1");
                     }
                 } else {
                     if (adapterInterface != null) {
-                        adapterInterface.onClick(category, "0");
+                        adapterInterface.onClick(supplier, "0");
                     }
                 }
             });
 
-            textView.setText(category.getVendor_name());
+            textView.setText(supplier.getVendor_name());
         }
     }
 
     public interface AdapterInterface {
-        void onClick(SuppliersResponse.Supplier category, String side_type);
+        void onClick(SuppliersResponse.Supplier supplier, String side_type);
     }
 }

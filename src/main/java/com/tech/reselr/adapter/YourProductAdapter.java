@@ -69,19 +69,19 @@ public class YourProductAdapter extends RecyclerView.Adapter<YourProductAdapter.
             BounceView.addAnimTo(binding.ivEditVariant);
         }
 
-        public void setData(ResellerProductViewResponse.Product_varient list) {
-            binding.quantityStock.setText(list.reseller_product_stock);
-            binding.buyerDiscount.setText(list.reseller_discount_percentage);
-            binding.margin.setText(list.reseller_margin);
+        public void setData(ResellerProductViewResponse.Product_varient variant) {
+            binding.quantityStock.setText(variant.reseller_product_stock);
+            binding.buyerDiscount.setText(variant.reseller_discount_percentage);
+            binding.margin.setText(variant.reseller_margin);
             // StringUtils.capitalize upper-cases only the first character and returns null for
             // null, so an "s" becomes "S".
-            binding.varaintType.setText(StringUtils.capitalize(list.option_lang));
+            binding.varaintType.setText(StringUtils.capitalize(variant.option_lang));
         }
 
-        public void setOnClick(ResellerProductViewResponse.Product_varient list) {
+        public void setOnClick(ResellerProductViewResponse.Product_varient variant) {
             binding.ivEditVariant.setOnClickListener(v -> {
                 EditVariantDialog dialog = new EditVariantDialog(context, refresh);
-                dialog.setData(list);
+                dialog.setData(variant);
                 // The bounce animation is attached to the dialog itself, not to a view inside it.
                 BounceView.addAnimTo(dialog);
                 dialog.show();
