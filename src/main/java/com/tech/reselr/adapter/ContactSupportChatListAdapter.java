@@ -38,25 +38,25 @@ public class ContactSupportChatListAdapter extends RecyclerView.Adapter<ContactS
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        ContactSupportResponse.Data data1 = data.get(position);
+        ContactSupportResponse.Data message = data.get(position);
 
         // getUser_type() must not be null, or this throws.
-        if (data1.getUser_type().equals("3")) {
+        if (message.getUser_type().equals("3")) {
             // Both layouts have their visibility set on every bind because holders are recycled
             // between user and other messages.
             holder.lyoutUser.setVisibility(View.VISIBLE);
             holder.lyoutOther.setVisibility(View.GONE);
-            holder.txtUserMeg.setText(data1.getMsg());
+            holder.txtUserMeg.setText(message.getMsg());
         } else {
             holder.lyoutUser.setVisibility(View.GONE);
             holder.lyoutOther.setVisibility(View.VISIBLE);
-            holder.txtOtherMeg.setText(data1.getMsg());
+            holder.txtOtherMeg.setText(message.getMsg());
             // "1" shows the admin header and "2" the vendor header. Any other type leaves the
             // header text unchanged.
-            if (data1.getUser_type().equals("1")){
+            if (message.getUser_type().equals("1")){
                 holder.txtOtherHeader.setText(Constants.admin);
 
-            }else if (data1.getUser_type().equals("2")){
+            }else if (message.getUser_type().equals("2")){
                 holder.txtOtherHeader.setText(Constants.vendor);
             }
         }

@@ -97,10 +97,10 @@ public class DealProductAdapter extends RecyclerView.Adapter<DealProductAdapter.
                 ProgressDialog.dismiss();
 
                 if (response.isSuccessful()) {
-                    BuyNowDealLinkApiResponse response1 = response.body();
-                    if (response1 != null && response1.getData() != null) {
+                    BuyNowDealLinkApiResponse body = response.body();
+                    if (body != null && body.getData() != null) {
                         Intent intent = new Intent(context, HelpBrowser.class);
-                        intent.putExtra("url", response1.getData().getUrl());
+                        intent.putExtra("url", body.getData().getUrl());
                         intent.putExtra("cms_content", "");
                         intent.putExtra("cms_title", product_name);
                         context.startActivity(intent);
@@ -136,15 +136,15 @@ public class DealProductAdapter extends RecyclerView.Adapter<DealProductAdapter.
                 // own progress dialog.
                 ProgressDialog.dismiss();
                 if (response.isSuccessful()) {
-                    CommonResponse response1 = response.body();
-                    if (response1 != null) {
+                    CommonResponse body = response.body();
+                    if (body != null) {
                         // An HTTP success is not enough here; the body status must also be 200
                         // before buying.
-                        if (response1.status == 200) {
+                        if (body.status == 200) {
                             BuyNowDirectApi(deal_key, product_name);
-                            MyApplication.result(response1.message);
+                            MyApplication.result(body.message);
                         } else {
-                            MyApplication.displayKnownError(response1.message);
+                            MyApplication.displayKnownError(body.message);
                         }
                     }
                 } else {

@@ -52,11 +52,11 @@ public class IntroPagerAdapter extends PagerAdapter  {
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         View view = layoutInflater.inflate(R.layout.child_intro, container, false);
-        TextView tt=view.findViewById(R.id.tv_intro_title);
-        TextView tc=view.findViewById(R.id.tv_intro_content);
+        TextView tvTitle=view.findViewById(R.id.tv_intro_title);
+        TextView tvContent=view.findViewById(R.id.tv_intro_content);
         ImageView imageView = view.findViewById(R.id.iv_into);
-        tt.setText(title_list.get(position));
-        tc.setText(content_list.get(position));
+        tvTitle.setText(title_list.get(position));
+        tvContent.setText(content_list.get(position));
         imageView.setImageDrawable(context.getDrawable(images[position]));
         // Each view added here is removed again in destroyItem. The pager relies on this pairing
         // to avoid stacking stale pages.
