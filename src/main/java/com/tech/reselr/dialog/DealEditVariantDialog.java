@@ -115,29 +115,29 @@ public class DealEditVariantDialog extends Dialog {
                     if (Double.parseDouble(data.getPrice()) < Double.parseDouble(binding.margin.getText().toString().trim())) {
                         EmptyFieldToast(context, "Margin should not be more than Supplier Cost price");
                     } else {
-                        String bd = "";
+                        String buyerDiscount = "";
                         if (!binding.buyerDiscount.getText().toString().trim().isEmpty()) {
-                            bd = binding.buyerDiscount.getText().toString().trim();
+                            buyerDiscount = binding.buyerDiscount.getText().toString().trim();
 
                         } else {
                             // An empty discount counts as zero for the comparison and the totals.
-                            bd = "0";
+                            buyerDiscount = "0";
                         }
                         // The discount may not exceed the margin. An equal value passes.
-                        if (Double.parseDouble(binding.margin.getText().toString()) < Double.parseDouble(bd)) {
+                        if (Double.parseDouble(binding.margin.getText().toString()) < Double.parseDouble(buyerDiscount)) {
                             EmptyFieldToast(context, "Discount should not be more than Margin");
                         } else {
                             // Retail price is cost plus margin, and the price after discount also
                             // subtracts the discount. With cost 500, margin 100 and discount 20,
                             // this shows 600.0 and 580.0. The minus sign is stripped before
                             // display.
-                            double sp = Double.parseDouble(data.getPrice());
-                            double a = Double.parseDouble(binding.margin.getText().toString().trim());
-                            Double totalprice = sp + a;
+                            double costPrice = Double.parseDouble(data.getPrice());
+                            double margin = Double.parseDouble(binding.margin.getText().toString().trim());
+                            Double totalprice = costPrice + margin;
                             binding.txtRetailPrice.setText(ConstantsInternal.CurrencyCodeEnglish + " " + totalprice.toString().replace("-", ""));
-                            Double a1 = Double.parseDouble(data.getPrice()) + Double.parseDouble(binding.margin.getText().toString().trim());
-                            Double b = Double.parseDouble(bd);
-                            Double total = a1 - b;
+                            Double retailPrice = Double.parseDouble(data.getPrice()) + Double.parseDouble(binding.margin.getText().toString().trim());
+                            Double discount = Double.parseDouble(buyerDiscount);
+                            Double total = retailPrice - discount;
                             binding.txtRetailDiscount.setText(ConstantsInternal.CurrencyCodeEnglish + " " + total.toString().replace("-", ""));
                             binding.btSave.setVisibility(View.VISIBLE);
                             binding.btDone.setVisibility(View.GONE);
@@ -163,14 +163,14 @@ public class DealEditVariantDialog extends Dialog {
             if (Double.parseDouble(data.getPrice()) < Double.parseDouble(margin)) {
                 EmptyFieldToast(context, "Margin should not be more than Supplier Cost price");
             } else {
-                String bd = "";
+                String buyerDiscount = "";
                 if (!binding.buyerDiscount.getText().toString().trim().isEmpty()) {
-                    bd = binding.buyerDiscount.getText().toString().trim();
+                    buyerDiscount = binding.buyerDiscount.getText().toString().trim();
 
                 } else {
-                    bd = "0";
+                    buyerDiscount = "0";
                 }
-                if (Double.parseDouble(margin) < Double.parseDouble(bd)) {
+                if (Double.parseDouble(margin) < Double.parseDouble(buyerDiscount)) {
                     EmptyFieldToast(context, "Discount should not be more than Margin");
                 } else {
                     // Quantity must be filled in, but this request sends only the deal key, margin
@@ -180,11 +180,11 @@ public class DealEditVariantDialog extends Dialog {
 
                     } else {
                         ProgressDialog.show(context);
-                        if (bd.isEmpty()) {
-                            bd = "0";
+                        if (buyerDiscount.isEmpty()) {
+                            buyerDiscount = "0";
                         }
 
-                        Call<CommonResponse> resellerProductAdd = ((DealBookingViewProductActivity) context).apiinterface().deal_reseller_product_update(data.getReseller_deal_key(), margin, bd);
+                        Call<CommonResponse> resellerProductAdd = ((DealBookingViewProductActivity) context).apiinterface().deal_reseller_product_update(data.getReseller_deal_key(), margin, buyerDiscount);
                         resellerProductAdd.enqueue(new Callback<CommonResponse>() {
                             @Override
                             public void onResponse(Call<CommonResponse> call, Response<CommonResponse> response) {
@@ -237,20 +237,20 @@ public class DealEditVariantDialog extends Dialog {
         binding.margin.setText(data.getReseller_margin());
         binding.buyerDiscount.setText(data.getReseller_discount_percentage());
         binding.quantity.setText(data.getQuantity() + "");
-        String bd = "";
+        String buyerDiscount = "";
         if (!binding.buyerDiscount.getText().toString().trim().isEmpty()) {
-            bd = binding.buyerDiscount.getText().toString().trim();
+            buyerDiscount = binding.buyerDiscount.getText().toString().trim();
 
         } else {
-            bd = "0";
+            buyerDiscount = "0";
         }
-        double sp = Double.parseDouble(data.getPrice());
-        double a = Double.parseDouble(binding.margin.getText().toString().trim());
-        Double totalprice = sp + a;
+        double costPrice = Double.parseDouble(data.getPrice());
+        double margin = Double.parseDouble(binding.margin.getText().toString().trim());
+        Double totalprice = costPrice + margin;
         binding.txtRetailPrice.setText(ConstantsInternal.CurrencyCodeEnglish + " " + totalprice);
-        Double a1 = Double.parseDouble(data.getPrice()) + Double.parseDouble(binding.margin.getText().toString().trim());
-        Double b = Double.parseDouble(bd);
-        Double total = a1 - b;
+        Double retailPrice = Double.parseDouble(data.getPrice()) + Double.parseDouble(binding.margin.getText().toString().trim());
+        Double discount = Double.parseDouble(buyerDiscount);
+        Double total = retailPrice - discount;
         binding.txtRetailDiscount.setText(ConstantsInternal.CurrencyCodeEnglish + " " + total);
         // Save starts hidden, so the stored values are shown until the user presses Done.
         binding.btSave.setVisibility(View.GONE);

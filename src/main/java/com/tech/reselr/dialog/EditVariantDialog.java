@@ -115,29 +115,29 @@ public class EditVariantDialog extends Dialog {
                     if (Double.parseDouble(data.selling_price) < Double.parseDouble(binding.margin.getText().toString().trim())) {
                         EmptyFieldToast(context, "Margin should not be more than Supplier Cost price");
                     } else {
-                        String bd = "";
+                        String buyerDiscount = "";
                         if (!binding.buyerDiscount.getText().toString().trim().isEmpty()) {
-                            bd = binding.buyerDiscount.getText().toString().trim();
+                            buyerDiscount = binding.buyerDiscount.getText().toString().trim();
 
                         } else {
                             // An empty discount counts as zero for the comparison and the totals.
-                            bd = "0";
+                            buyerDiscount = "0";
                         }
                         // The discount may not exceed the margin. An equal value passes.
-                        if (Double.parseDouble(binding.margin.getText().toString()) < Double.parseDouble(bd)) {
+                        if (Double.parseDouble(binding.margin.getText().toString()) < Double.parseDouble(buyerDiscount)) {
                             EmptyFieldToast(context, "Discount should not be more than Margin");
                         } else {
                             // Retail price is cost plus margin, and the price after discount also
                             // subtracts the discount. With cost 500, margin 100 and discount 20,
                             // this shows 600.0 and 580.0. The minus sign is stripped before
                             // display.
-                            double sp = Double.parseDouble(data.selling_price);
-                            double a = Double.parseDouble(binding.margin.getText().toString().trim());
-                            Double totalprice = sp + a;
+                            double costPrice = Double.parseDouble(data.selling_price);
+                            double margin = Double.parseDouble(binding.margin.getText().toString().trim());
+                            Double totalprice = costPrice + margin;
                             binding.txtRetailPrice.setText(ConstantsInternal.CurrencyCodeEnglish + " " + totalprice.toString().replace("-", ""));
-                            Double a1 = Double.parseDouble(data.selling_price) + Double.parseDouble(binding.margin.getText().toString().trim());
-                            Double b = Double.parseDouble(bd);
-                            Double total = a1 - b;
+                            Double retailPrice = Double.parseDouble(data.selling_price) + Double.parseDouble(binding.margin.getText().toString().trim());
+                            Double discount = Double.parseDouble(buyerDiscount);
+                            Double total = retailPrice - discount;
                             binding.txtRetailDiscount.setText(ConstantsInternal.CurrencyCodeEnglish + " " + total.toString().replace("-", ""));
                             binding.btSave.setVisibility(View.VISIBLE);
                             binding.btDone.setVisibility(View.GONE);
@@ -162,14 +162,14 @@ public class EditVariantDialog extends Dialog {
             if (Double.parseDouble(data.selling_price) < Double.parseDouble(margin)) {
                 EmptyFieldToast(context, "Margin should not be more than Supplier Cost price");
             } else {
-                String bd = "";
+                String buyerDiscount = "";
                 if (!binding.buyerDiscount.getText().toString().trim().isEmpty()) {
-                    bd = binding.buyerDiscount.getText().toString().trim();
+                    buyerDiscount = binding.buyerDiscount.getText().toString().trim();
 
                 } else {
-                    bd = "0";
+                    buyerDiscount = "0";
                 }
-                if (Double.parseDouble(margin) < Double.parseDouble(bd)) {
+                if (Double.parseDouble(margin) < Double.parseDouble(buyerDiscount)) {
                     EmptyFieldToast(context, "Discount should not be more than Margin");
                 } else {
                     // Quantity is required here because it is sent as the new stock.
@@ -178,12 +178,12 @@ public class EditVariantDialog extends Dialog {
 
                     } else {
                         ProgressDialog.show(context);
-                        if (bd.isEmpty()) {
-                            bd = "0";
+                        if (buyerDiscount.isEmpty()) {
+                            buyerDiscount = "0";
                         }
                         // The request sends the product key, the reseller product key, quantity,
                         // margin and discount, in that order.
-                        Call<CommonResponse> resellerProductAdd = ((YourProductActivity) context).apiinterface().reseller_product_update(data.product_key, data.reseller_product_key, quantity, margin, bd);
+                        Call<CommonResponse> resellerProductAdd = ((YourProductActivity) context).apiinterface().reseller_product_update(data.product_key, data.reseller_product_key, quantity, margin, buyerDiscount);
                         resellerProductAdd.enqueue(new Callback<CommonResponse>() {
                             @Override
                             public void onResponse(Call<CommonResponse> call, Response<CommonResponse> response) {
@@ -236,20 +236,20 @@ public class EditVariantDialog extends Dialog {
         binding.margin.setText(data.reseller_margin);
         binding.buyerDiscount.setText(data.reseller_discount_percentage);
         binding.quantity.setText(data.reseller_product_stock + "");
-        String bd = "";
+        String buyerDiscount = "";
         if (!binding.buyerDiscount.getText().toString().trim().isEmpty()) {
-            bd = binding.buyerDiscount.getText().toString().trim();
+            buyerDiscount = binding.buyerDiscount.getText().toString().trim();
 
         } else {
-            bd = "0";
+            buyerDiscount = "0";
         }
-        double sp = Double.parseDouble(data.selling_price);
-        double a = Double.parseDouble(binding.margin.getText().toString().trim());
-        Double totalprice = sp + a;
+        double costPrice = Double.parseDouble(data.selling_price);
+        double margin = Double.parseDouble(binding.margin.getText().toString().trim());
+        Double totalprice = costPrice + margin;
         binding.txtRetailPrice.setText(ConstantsInternal.CurrencyCodeEnglish + " " + totalprice);
-        Double a1 = Double.parseDouble(data.selling_price) + Double.parseDouble(binding.margin.getText().toString().trim());
-        Double b = Double.parseDouble(bd);
-        Double total = a1 - b;
+        Double retailPrice = Double.parseDouble(data.selling_price) + Double.parseDouble(binding.margin.getText().toString().trim());
+        Double discount = Double.parseDouble(buyerDiscount);
+        Double total = retailPrice - discount;
         binding.txtRetailDiscount.setText(ConstantsInternal.CurrencyCodeEnglish + " " + total);
         // Save starts hidden, so the stored values are shown until the user presses Done.
         binding.btSave.setVisibility(View.GONE);
