@@ -58,7 +58,7 @@ public class LanguageDialog extends Dialog {
     private void init() {
         binding.btSubmit.setText(Constants.Ok);
         binding.titleChooseLanguage.setText(Constants.Choose_Language);
-        onClick();
+        setSubmitListener();
         setCheck(SessionManager.getInstance().getAppLanguageCode());
     }
 
@@ -77,7 +77,7 @@ public class LanguageDialog extends Dialog {
         }
     }
 
-    private void onClick() {
+    private void setSubmitListener() {
         binding.btSubmit.setOnClickListener(v -> {
             // 0 is the initial value when nothing has been selected. Submit then does nothing and
             // the dialog stays open.

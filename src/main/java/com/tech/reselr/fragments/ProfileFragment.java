@@ -124,7 +124,7 @@ public class ProfileFragment extends BaseFragmentPro<FragmentProfileBinding> {
       isGender = "2";
     }
 
-    onClick();
+    setClickListeners();
   }
 
   @Override
@@ -169,7 +169,7 @@ public class ProfileFragment extends BaseFragmentPro<FragmentProfileBinding> {
     });
   }
 
-  private void onClick() {
+  private void setClickListeners() {
     binding.btSave.setOnClickListener(view -> {
       String FirstName = binding.edFirstName.getText().toString();
       String LastName = binding.edLastName.getText().toString();

@@ -36,10 +36,10 @@ public class PayPalFragment extends BaseFragmentPro<FragmentPaypalBinding> {
         context = getContext();
         binding = getViewDataBinding();
         init();
-        onClick();
+        setSubmitListener();
     }
 
-    private void onClick() {
+    private void setSubmitListener() {
         binding.btSubmit.setOnClickListener(view -> {
             // The dialog is shown before the text is read. It is dismissed on response and on
             // failure.
