@@ -191,19 +191,19 @@ public class ContactSupportFragment extends BaseFragment implements View.OnClick
      * Rebuilds the layout manager and adapter on every load; an empty list hides the RecyclerView
      * and shows the no-data text instead.
      */
-    private void loadData(List<ContactSupportResponse.Data> category_data) {
-        if (category_data.size() > 0) {
+    private void loadData(List<ContactSupportResponse.Data> messages) {
+        if (messages.size() > 0) {
             binding.rvList.setVisibility(View.VISIBLE);
             binding.txtNoDataFound.setVisibility(View.GONE);
             final LinearLayoutManager MyLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
             binding.rvList.setLayoutManager(MyLayoutManager);
-            ContactSupportChatListAdapter adapter = new ContactSupportChatListAdapter(getActivity(), category_data);
+            ContactSupportChatListAdapter adapter = new ContactSupportChatListAdapter(getActivity(), messages);
             binding.rvList.setAdapter(adapter);
             // The list is non-empty here, so cnt is at least 0; with 5 messages it scrolls to
             // position 4.
             try {
                 // scroll to the latest message
-                int cnt = category_data.size() - 1;
+                int cnt = messages.size() - 1;
                 binding.rvList.scrollToPosition(cnt);
             } catch (Exception e) {
                 e.printStackTrace();

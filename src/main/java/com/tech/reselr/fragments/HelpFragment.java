@@ -77,8 +77,8 @@ public class HelpFragment extends BaseFragment {
             if (pojo.data.cms != null && pojo.data.cms.size() > 0) {
                 LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
                 binding.rvCmslist.setLayoutManager(layoutManager);
-                HelpAdapter categoryAdapter = new HelpAdapter(getActivity(),pojo.data.cms);
-                binding.rvCmslist.setAdapter(categoryAdapter);
+                HelpAdapter helpAdapter = new HelpAdapter(getActivity(),pojo.data.cms);
+                binding.rvCmslist.setAdapter(helpAdapter);
 
             }
         } else {

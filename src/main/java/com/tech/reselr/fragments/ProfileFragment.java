@@ -377,7 +377,7 @@ public class ProfileFragment extends BaseFragmentPro<FragmentProfileBinding> {
     });
   }
 
-  private void currencyListDialog(List<GetCurrencyResponse.Data> stateList) {
+  private void currencyListDialog(List<GetCurrencyResponse.Data> currencyList) {
     Dialog dialog = new Dialog(getActivity());
     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
     dialog.setContentView(R.layout.dialog_currency_list);
@@ -386,7 +386,7 @@ public class ProfileFragment extends BaseFragmentPro<FragmentProfileBinding> {
     RecyclerView recyclerView = dialog.findViewById(R.id.recyclerView);
     recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
 
-    CurrencyListAdapter adapter = new CurrencyListAdapter(getActivity(), stateList, new GetCurrency() {
+    CurrencyListAdapter adapter = new CurrencyListAdapter(getActivity(), currencyList, new GetCurrency() {
       @Override
       public void onClick(String currencyId, String currencyCode) {
         // The tag is set before the text so that a later save reads the matching ID.

@@ -25,14 +25,14 @@ import java.util.List;
 public class NewOrderFragment extends Fragment {
 
     private FragmentNewOrderBinding binding;
-    private List<ResellerOrdersResponse.Orders> confirm_order;
+    private List<ResellerOrdersResponse.Orders> orders;
 
     public NewOrderFragment() {
     }
 
-    public NewOrderFragment(List<ResellerOrdersResponse.Orders> confirm_order) {
+    public NewOrderFragment(List<ResellerOrdersResponse.Orders> orders) {
         Bundle args = new Bundle();
-        args.putSerializable("confirm_order", (Serializable) confirm_order);
+        args.putSerializable("confirm_order", (Serializable) orders);
         setArguments(args);
     }
 
@@ -40,10 +40,10 @@ public class NewOrderFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_new_order, container, false);
-        confirm_order = (List<ResellerOrdersResponse.Orders>) requireArguments().getSerializable("confirm_order");
+        orders = (List<ResellerOrdersResponse.Orders>) requireArguments().getSerializable("confirm_order");
 
         // A new adapter is built over the same list each time the view is created.
-        binding.rvOrderList.setAdapter(new OrderListAdapter(getContext(),confirm_order));
+        binding.rvOrderList.setAdapter(new OrderListAdapter(getContext(),orders));
 
         return binding.getRoot();
     }
