@@ -209,9 +209,9 @@ public class DealOfTheDayFragment extends Fragment{
         // Builds one list with all ads first, then all deals. adsPosition is the index of the last
         // ad row, or -1 when there are no ads. Example: 3 ads and 5 deals give 8 rows, with ads at
         // 0 to 2 and adsPosition 2.
-        List<DealApiResponse.Deal> product = data.getDeal();
+        List<DealApiResponse.Deal> deals = data.getDeal();
         List<DealApiResponse.Ad> ads = data.getAd();
-        ArrayList<DealApiResponse.Deal> arrayList = new ArrayList<>();
+        ArrayList<DealApiResponse.Deal> rows = new ArrayList<>();
         int adsPosition = -1;
 
 
@@ -221,27 +221,27 @@ public class DealOfTheDayFragment extends Fragment{
             for (int i = 0; i < ads.size(); i++) {
 
                 // Each ad is copied into a Deal so the adapter handles a single item type.
-                DealApiResponse.Deal category = new DealApiResponse.Deal();
-               category.setDeal_key(ads.get(i).getDeal_key());
-                category.setQuantity(ads.get(i).getQuantity());
-                category.setDeal_key(ads.get(i).getDeal_key());
-                category.setDeal_description(ads.get(i).getDeal_description());
-                category.setDeal_name(ads.get(i).getDeal_name());
-                category.setDeal_image_path(ads.get(i).getDeal_image_path());
-                category.setPrice(ads.get(i).getPrice());
-                category.setIs_done(ads.get(i).getIs_done());
-                category.setCurrency_code(ads.get(i).getCurrency_code());
-                category.setAd_promo_id(ads.get(i).getAd_promo_id());
+                DealApiResponse.Deal adDeal = new DealApiResponse.Deal();
+               adDeal.setDeal_key(ads.get(i).getDeal_key());
+                adDeal.setQuantity(ads.get(i).getQuantity());
+                adDeal.setDeal_key(ads.get(i).getDeal_key());
+                adDeal.setDeal_description(ads.get(i).getDeal_description());
+                adDeal.setDeal_name(ads.get(i).getDeal_name());
+                adDeal.setDeal_image_path(ads.get(i).getDeal_image_path());
+                adDeal.setPrice(ads.get(i).getPrice());
+                adDeal.setIs_done(ads.get(i).getIs_done());
+                adDeal.setCurrency_code(ads.get(i).getCurrency_code());
+                adDeal.setAd_promo_id(ads.get(i).getAd_promo_id());
 
-                arrayList.add(category);
+                rows.add(adDeal);
 
             }
         }
 
 
         //add Product data in product list
-        for (int i = 0; i < product.size(); i++) {
-            arrayList.add(product.get(i));
+        for (int i = 0; i < deals.size(); i++) {
+            rows.add(deals.get(i));
         }
 
 
@@ -249,7 +249,7 @@ public class DealOfTheDayFragment extends Fragment{
         binding.rvProductList.setLayoutManager(lm);
 
 
-        DealProductAdapter productAdapter = new DealProductAdapter(context, arrayList, adsPosition, new OnClickEvent() {
+        DealProductAdapter productAdapter = new DealProductAdapter(context, rows, adsPosition, new OnClickEvent() {
             @Override
             public void onClick(String keyWord, int index) {
                 // Any item action reloads the list with the currently chosen category.

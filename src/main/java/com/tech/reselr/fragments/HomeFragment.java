@@ -242,7 +242,7 @@ public class HomeFragment extends BaseFragmentPro<FragmentHomeBinding> implement
     private void setProductList(HomeResponse.Data data) {
         List<HomeResponse.Product> productList = data.product;
         List<HomeResponse.Ads> adsList = data.ads;
-        ArrayList<HomeResponse.Product> arrayList = new ArrayList<>();
+        ArrayList<HomeResponse.Product> rows = new ArrayList<>();
         // Ads come first, then products. adsPosition is the last ad index, or -1 without ads.
         // Example: 2 ads and 4 products give 6 rows, with adsPosition 1.
         int adsPosition = -1;
@@ -253,28 +253,28 @@ public class HomeFragment extends BaseFragmentPro<FragmentHomeBinding> implement
             adsPosition = adsList.size() - 1;
             for (int i = 0; i < adsList.size(); i++) {
                 // Each ad is copied into a Product so the adapter sees a single item type.
-                HomeResponse.Product category = new HomeResponse.Product();
-                category.product_key = (adsList.get(i).product_key);
-                category.Product_varient = (adsList.get(i).Product_varient);
-                category.product_rating = (adsList.get(i).product_rating);
-                category.rating_count = (adsList.get(i).rating_count);
-                category.rating_avg = (adsList.get(i).rating_avg);
-                category.product_type = (adsList.get(i).product_type);
-                category.product_image = (adsList.get(i).product_image);
-                category.stock = (adsList.get(i).stock);
-                category.selling_price = (adsList.get(i).selling_price);
-                category.original_price = (adsList.get(i).original_price);
-                category.sub_category = (adsList.get(i).sub_category);
-                category.category = (adsList.get(i).category);
-                category.return_policy = (adsList.get(i).return_policy);
-                category.delivery_provider_description = (adsList.get(i).delivery_provider_description);
-                category.product_description = (adsList.get(i).product_description);
-                category.product_name = (adsList.get(i).product_name);
-                category.product_key = (adsList.get(i).product_key);
-                category.is_done = (adsList.get(i).is_done);
-                category.currency_code = (adsList.get(i).currency_code);
-                category.ad_promo_id = (adsList.get(i).ad_promo_id);
-                arrayList.add(category);
+                HomeResponse.Product adProduct = new HomeResponse.Product();
+                adProduct.product_key = (adsList.get(i).product_key);
+                adProduct.Product_varient = (adsList.get(i).Product_varient);
+                adProduct.product_rating = (adsList.get(i).product_rating);
+                adProduct.rating_count = (adsList.get(i).rating_count);
+                adProduct.rating_avg = (adsList.get(i).rating_avg);
+                adProduct.product_type = (adsList.get(i).product_type);
+                adProduct.product_image = (adsList.get(i).product_image);
+                adProduct.stock = (adsList.get(i).stock);
+                adProduct.selling_price = (adsList.get(i).selling_price);
+                adProduct.original_price = (adsList.get(i).original_price);
+                adProduct.sub_category = (adsList.get(i).sub_category);
+                adProduct.category = (adsList.get(i).category);
+                adProduct.return_policy = (adsList.get(i).return_policy);
+                adProduct.delivery_provider_description = (adsList.get(i).delivery_provider_description);
+                adProduct.product_description = (adsList.get(i).product_description);
+                adProduct.product_name = (adsList.get(i).product_name);
+                adProduct.product_key = (adsList.get(i).product_key);
+                adProduct.is_done = (adsList.get(i).is_done);
+                adProduct.currency_code = (adsList.get(i).currency_code);
+                adProduct.ad_promo_id = (adsList.get(i).ad_promo_id);
+                rows.add(adProduct);
 
             }
         }
@@ -282,12 +282,12 @@ public class HomeFragment extends BaseFragmentPro<FragmentHomeBinding> implement
 
         //add Product data in product list
         for (int i = 0; i < productList.size(); i++) {
-            arrayList.add(productList.get(i));
+            rows.add(productList.get(i));
         }
 
 
         // The adapter's refresh callback reloads the home list with no keyword.
-        binding.rvProductList.setAdapter(new HomeProductAdapter(getContext(), arrayList, adsPosition, null, new Refresh() {
+        binding.rvProductList.setAdapter(new HomeProductAdapter(getContext(), rows, adsPosition, null, new Refresh() {
             @Override
             public void onClick() {
                 getHomeList("");
