@@ -60,12 +60,12 @@ public class SpinnerDialog {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         View v = ((AppCompatActivity) context).getLayoutInflater().inflate(R.layout.dialog_spinner_layout, null);
-        TextView rippleViewClose = (TextView) v.findViewById(R.id.close);
-        TextView title = (TextView) v.findViewById(R.id.spinerTitle);
+        TextView rippleViewClose = v.findViewById(R.id.close);
+        TextView title = v.findViewById(R.id.spinerTitle);
         rippleViewClose.setText(closeTitle);
         title.setText(dTitle);
-        ListView listView = (ListView) v.findViewById(R.id.list);
-        EditText searchBox = (EditText) v.findViewById(R.id.searchBox);
+        ListView listView = v.findViewById(R.id.list);
+        EditText searchBox = v.findViewById(R.id.searchBox);
 
         // The adapter filters this array. Positions it reports are therefore relative to the
         // filtered rows, not the items list.
@@ -90,7 +90,7 @@ public class SpinnerDialog {
                 // After filtering, the position points into the filtered rows. It is remapped
                 // below by matching the label against the full list.
                 pos = position;
-                TextView selectedTv = (TextView) view.findViewById(R.id.text1);
+                TextView selectedTv = view.findViewById(R.id.text1);
 
                 // Unfiltered, the rows are the items in order and the position stands. Filtered,
                 // the first case-insensitive name match wins, so items with duplicate names all
