@@ -20,9 +20,6 @@ public class OrderConfirmedFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_new_order, container, false);
-
-
-        return view;
+        return inflater.inflate(R.layout.fragment_new_order, container, false);
     }
 }
