@@ -23,7 +23,7 @@ public class BankDetailsActivity extends AppCompatActivity {
         // Runs before init(), which reads the Constants strings for the title and the tab labels.
         Constants.languageConstants();
         init();
-        onCLick();
+        setClickListeners();
     }
     private void init() {
         binding.tvTitle.setText(Constants.Bank_Details);
@@ -40,7 +40,7 @@ public class BankDetailsActivity extends AppCompatActivity {
         viewPager.setAdapter(viewPagerAdapter);
         binding.tabLayout.setupWithViewPager(viewPager);
     }
-    private void onCLick() {
+    private void setClickListeners() {
         // Back only closes this screen.
         binding.ivBack.setOnClickListener(view -> {
             finish();

@@ -52,10 +52,10 @@ public class ChangePasswordActivity extends BaseActivity {
         binding.edPassword.setHint(Constants.Password);
         binding.edConfirmPassword.setHint(Constants.ConfirmPassword);
         binding.tvTitle.setText(Constants.ChangePassword);
-        onClick();
+        setClickListeners();
     }
 
-    private void onClick() {
+    private void setClickListeners() {
 
         binding.btChangePassword.setOnClickListener(view -> {
             String password = binding.edPassword.getText().toString().trim();

@@ -46,7 +46,7 @@ public class FilterActivity extends AppCompatActivity implements PriceRangeAdapt
         binding = DataBindingUtil.setContentView(this, R.layout.activity_filter);
         Constants.languageConstants();
         init();
-        onClick();
+        setClickListeners();
     }
 
     private void init() {
@@ -64,7 +64,7 @@ public class FilterActivity extends AppCompatActivity implements PriceRangeAdapt
         setPriceRangeList();
     }
 
-    public void onClick() {
+    public void setClickListeners() {
 
         binding.ivBackCategory.setOnClickListener(view -> setCategory());
         binding.tvPriceRange.setOnClickListener(view -> {

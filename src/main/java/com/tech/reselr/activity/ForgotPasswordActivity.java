@@ -36,7 +36,7 @@ public class ForgotPasswordActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_forgot_password);
         Constants.languageConstants();
         init();
-        onClick();
+        setClickListeners();
     }
 
     private void init() {
@@ -47,7 +47,7 @@ public class ForgotPasswordActivity extends BaseActivity {
         binding.edMobileNumber.setHint(Constants.MobileNumber);
     }
 
-    private void onClick() {
+    private void setClickListeners() {
         binding.ivBack.setOnClickListener(view -> onBackPressed());
         binding.btSubmit.setOnClickListener(view -> {
             // The number is trimmed before validation, so surrounding spaces never reach the

@@ -38,10 +38,10 @@ public class HelpBrowser extends AppCompatActivity {
         getArguments();
         initView();
         loadUrl();
-        onClick();
+        setClickListeners();
     }
 
-    private void onClick() {
+    private void setClickListeners() {
         binding.ivBack.setOnClickListener(view -> onBackPressed());
     }
 

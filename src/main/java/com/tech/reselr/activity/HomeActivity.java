@@ -126,10 +126,10 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
         // Constants.Search and the other labels.
         Constants.languageConstants();
         // navigationDrawer assigns ivToggleicon and init assigns ivSearch, ivProfile and
-        // profileImage, so both must run before onClick registers listeners on them.
+        // profileImage, so both must run before setClickListeners registers listeners on them.
         navigationDrawer();
         init();
-        onClick();
+        setClickListeners();
     }
 
     private void init() {
@@ -243,7 +243,7 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
         closeDrawer();
     }
 
-    private void onClick() {
+    private void setClickListeners() {
         ivSearch.setOnClickListener(this);
         ivToggleicon.setOnClickListener(this);
         ivProfile.setOnClickListener(this);

@@ -32,14 +32,14 @@ public class IntroActivity extends AppCompatActivity {
         Constants.languageConstants();
         init();
         initViewPager();
-        onClick();
+        setClickListeners();
     }
 
     private void init() {
         binding.tvSkip.setText(Constants.Skip);
     }
 
-    private void onClick() {
+    private void setClickListeners() {
         binding.tvSkip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -32,7 +32,7 @@ public class OrderDetailsActivity extends BaseActivity {
         getArguments();
         init();
 
-        onClick();
+        setClickListeners();
     }
 
     private void init() {
@@ -59,7 +59,7 @@ public class OrderDetailsActivity extends BaseActivity {
 
     }
 
-    private void onClick() {
+    private void setClickListeners() {
         binding.ivBack.setOnClickListener(view -> finish());
     }
 

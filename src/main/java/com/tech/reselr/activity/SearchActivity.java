@@ -50,7 +50,7 @@ public class SearchActivity extends BaseActivity {
         // and clear for the title, hint and labels. Keep this call above init().
         Constants.languageConstants();
         // Wires the back icon before init() sends the first request.
-        onClick();
+        setClickListeners();
         // Sends the first search with the empty field and search type "1". All click listeners
         // below are attached after that request has gone out.
         init();
@@ -549,7 +549,7 @@ public class SearchActivity extends BaseActivity {
     /**
      * The back icon closes this screen. onDestroy drops a pending delayed search and request.
      */
-    private void onClick() {
+    private void setClickListeners() {
         binding.ivBack.setOnClickListener(v -> {
             finish();
         });

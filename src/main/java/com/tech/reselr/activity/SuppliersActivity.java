@@ -48,7 +48,7 @@ public class SuppliersActivity extends BaseActivity {
         context = SuppliersActivity.this;
         getArguments();
         init();
-        onClick();
+        setClickListeners();
     }
 
     private void getArguments() {
@@ -157,7 +157,7 @@ public class SuppliersActivity extends BaseActivity {
         disposable.dispose();
     }
 
-    private void onClick() {
+    private void setClickListeners() {
         binding.ivBack.setOnClickListener(v -> finish());
     }
 
