@@ -447,20 +447,20 @@ public class SearchActivity extends BaseActivity {
         // first so ad rows can go at the top.
         List<SuppliersResponse.Supplier> supplierList = data.getSupplier();
         List<SuppliersResponse.Ads> ads = data.getAds();
-        ArrayList<SuppliersResponse.Supplier> adsList = new ArrayList<>();
-        // particular_position is the index of the last ad row, or -1 when there are no ads. It is
+        ArrayList<SuppliersResponse.Supplier> rows = new ArrayList<>();
+        // lastAdPosition is the index of the last ad row, or -1 when there are no ads. It is
         // passed to the adapter together with the list. Example: 3 ads and 5 suppliers give ad
-        // rows 0–2, particular_position = 2, and suppliers at rows 3–7.
-        int particular_position = -1;
-        // With no ads, adsList starts empty and particular_position stays -1.
+        // rows 0–2, lastAdPosition = 2, and suppliers at rows 3–7.
+        int lastAdPosition = -1;
+        // With no ads, rows starts empty and lastAdPosition stays -1.
         if (ads.size() > 0) {
-            particular_position = ads.size() - 1;
+            lastAdPosition = ads.size() - 1;
             for (int i = 0; i < ads.size(); i++) {
                 SuppliersResponse.Supplier supplier = new SuppliersResponse.Supplier();
                 supplier.setVendor_key(ads.get(i).getVendor_key());
                 supplier.setVendor_name(ads.get(i).getVendor_name());
                 supplier.setAd_promo_id(ads.get(i).getAd_promo_id());
-                adsList.add(supplier);
+                rows.add(supplier);
             }
         }
         // The letter filter applies only to suppliers. Ad rows were added above without any check,
@@ -473,10 +473,10 @@ public class SearchActivity extends BaseActivity {
                 // filterText, so each letter change fetches the list again and filters the new
                 // response.
                 if (supplierList.get(j).getVendor_name().toLowerCase().startsWith(filterText.toLowerCase())) {
-                    adsList.add(supplierList.get(j));
+                    rows.add(supplierList.get(j));
                 }
             } else {
-                adsList.add(supplierList.get(j));
+                rows.add(supplierList.get(j));
             }
 
         }
@@ -484,11 +484,11 @@ public class SearchActivity extends BaseActivity {
         // filterText after every reply that reaches loadData, including an empty one.
         txtChanges();
         // An empty result only hides the RecyclerView. Nothing else is shown in its place here.
-        if (adsList.size() > 0) {
+        if (rows.size() > 0) {
             binding.rvSearchList.setVisibility(View.VISIBLE);
             // A new adapter is built for every reply. Scroll position and any adapter state start
             // over each time the list reloads.
-            SearchAdapter searchAdapter = new SearchAdapter(this, adsList, particular_position, new SearchAdapter.AdapterInterface() {
+            SearchAdapter searchAdapter = new SearchAdapter(this, rows, lastAdPosition, new SearchAdapter.AdapterInterface() {
                 @Override
                 public void onClick(SuppliersResponse.Supplier supplier, String type) {
                     // type "1" marks a tapped ad row. The count request is sent without waiting
