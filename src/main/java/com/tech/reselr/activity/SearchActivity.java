@@ -57,7 +57,7 @@ public class SearchActivity extends BaseActivity {
 
         // Choosing either tab drops the letter filter and closes the letter panel before
         // reloading. A letter chosen under one tab never carries over to the other. The highlight
-        // and clear row update only when a reply reaches loadData and calls txtChanges.
+        // and clear row update only when a reply reaches loadData and calls updateLetterHighlight.
         binding.txtTypeProducts.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class SearchActivity extends BaseActivity {
         binding.imgFilter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                layoutCall();
+                toggleLetterPanel();
             }
         });
         // Resets the letter and then toggles the panel: it closes it when open and opens it when
@@ -97,11 +97,11 @@ public class SearchActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 filterText="";
-                layoutCall();
+                toggleLetterPanel();
                 apiCall();
             }
         });
-        // Each letter cell passes its letter in uppercase. txtChanges picks the highlighted cell
+        // Each letter cell passes its letter in uppercase. updateLetterHighlight picks the highlighted cell
         // by exact uppercase text, so a new cell must pass the same form as its branch there.
         // Matching in loadData ignores case.
         binding.lyoutA.setOnClickListener(new View.OnClickListener() {
@@ -269,7 +269,7 @@ public class SearchActivity extends BaseActivity {
      */
     private void filterCall(String letter) {
         filterText  = letter;
-        layoutCall();
+        toggleLetterPanel();
         apiCall();
     }
 
@@ -277,7 +277,7 @@ public class SearchActivity extends BaseActivity {
      * Two-state toggle: GONE becomes VISIBLE, and any other state, VISIBLE or INVISIBLE, becomes
      * GONE.
      */
-    private void layoutCall() {
+    private void toggleLetterPanel() {
         if (binding.lyoutBottom.getVisibility() == View.GONE) {
             binding.lyoutBottom.setVisibility(View.VISIBLE);
         } else {
@@ -482,7 +482,7 @@ public class SearchActivity extends BaseActivity {
         }
         // Runs before the list is shown, so the clear row and the letter highlight match
         // filterText after every reply that reaches loadData, including an empty one.
-        txtChanges();
+        updateLetterHighlight();
         // An empty result only hides the RecyclerView. Nothing else is shown in its place here.
         if (rows.size() > 0) {
             binding.rvSearchList.setVisibility(View.VISIBLE);
@@ -570,7 +570,7 @@ public class SearchActivity extends BaseActivity {
      * Brings the clear row and the letter cells in line with filterText. It runs after each reply
      * that reaches loadData, not at the moment a letter is tapped.
      */
-    private void txtChanges() {
+    private void updateLetterHighlight() {
         if (filterText.equals("")) {
             // INVISIBLE keeps the clear row's space, so the letter panel does not shift when a
             // letter is chosen or cleared.
