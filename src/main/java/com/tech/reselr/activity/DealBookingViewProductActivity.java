@@ -323,8 +323,8 @@ public class DealBookingViewProductActivity extends BaseActivity implements View
     /**
      * true hides the content and shows the no-data text. false does the reverse.
      */
-    private void setNoData(Boolean bool) {
-        if (bool) {
+    private void setNoData(Boolean noData) {
+        if (noData) {
             binding.parent.setVisibility(View.GONE);
             binding.NoContent.setVisibility(View.VISIBLE);
         } else {

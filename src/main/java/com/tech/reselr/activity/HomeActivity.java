@@ -185,11 +185,11 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
         rv_nav_list.setAdapter(adapter);
     }
 
-    private void navigationMenuClick(NavigationMenuEnum nme) {
+    private void navigationMenuClick(NavigationMenuEnum menuEntry) {
         // Entries that call loadFragment hide the icon again. It stays visible only for HOME,
         // which re-shows it, and for entries that start an activity or open a dialog.
         ivSearch.setVisibility(View.VISIBLE);
-        switch (nme) {
+        switch (menuEntry) {
             case HOME:
                 loadFragment(new HomeFragment(), Constants.Home);
                 ivSearch.setVisibility(View.VISIBLE);
@@ -396,14 +396,14 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
             public void onResponse(Call<FilterResponse> call, Response<FilterResponse> response) {
                 ProgressDialog.dismiss();
                 if (response.isSuccessful()) {
-                    FilterResponse productDetailsModel = response.body();
-                    if (productDetailsModel != null) {
+                    FilterResponse filterResponse = response.body();
+                    if (filterResponse != null) {
                         // Status 200 here is the body's own code, checked separately from the HTTP
                         // result. A null body is ignored silently.
-                        if (productDetailsModel.status == 200) {
-                            filterdata = productDetailsModel.data;
+                        if (filterResponse.status == 200) {
+                            filterdata = filterResponse.data;
                         } else {
-                            MyApplication.displayKnownError(productDetailsModel.message);
+                            MyApplication.displayKnownError(filterResponse.message);
                         }
                     }
                 } else {

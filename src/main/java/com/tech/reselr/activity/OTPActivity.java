@@ -39,7 +39,7 @@ public class OTPActivity extends BaseActivity implements View.OnClickListener {
      * These "" defaults apply only when the Intent has no extras. Otherwise each field takes
      * whatever getString returns for its key.
      */
-    private String otp_id = "", mobile_no = "", otp_from = "", firstName = "", lastName = "", email = "", password = "", mobileNumber = "", country = "", tvCountry = "";
+    private String otp_id = "", mobile_no = "", otp_from = "", firstName = "", lastName = "", email = "", password = "", mobileNumber = "", country = "", countryId = "";
     CompositeDisposable disposable = new CompositeDisposable();
 
 
@@ -72,7 +72,7 @@ public class OTPActivity extends BaseActivity implements View.OnClickListener {
                 password = bundle.getString("password");
                 mobileNumber = bundle.getString("mobileNumber");
                 country = bundle.getString("country");
-                tvCountry = bundle.getString("tvCountry");
+                countryId = bundle.getString("tvCountry");
             }
 
         }
@@ -221,7 +221,7 @@ public class OTPActivity extends BaseActivity implements View.OnClickListener {
      */
     private void resendOTP() {
         ProgressDialog.show(context);
-        apiinterface().register(firstName, lastName, email, password, mobileNumber, country, tvCountry).enqueue(new Callback<RegisterResponse>() {
+        apiinterface().register(firstName, lastName, email, password, mobileNumber, country, countryId).enqueue(new Callback<RegisterResponse>() {
             @Override
             public void onResponse(Call<RegisterResponse> call, Response<RegisterResponse> response) {
                 ProgressDialog.dismiss();

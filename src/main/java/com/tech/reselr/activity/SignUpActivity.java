@@ -113,8 +113,8 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
         binding.ivBack.setOnClickListener(this);
         binding.containerCountry.setOnClickListener(this);
 
-        Typeface montserrat_medium = ResourcesCompat.getFont(SignUpActivity.this, R.font.nunito_regular);
-        binding.edPassword.setTypeface(montserrat_medium);
+        Typeface typeface = ResourcesCompat.getFont(SignUpActivity.this, R.font.nunito_regular);
+        binding.edPassword.setTypeface(typeface);
     }
 
     @Override
@@ -197,13 +197,13 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
                 public void onResponse(Call<RegisterResponse> call, Response<RegisterResponse> response) {
                     ProgressDialog.dismiss();
                     if (response.isSuccessful()) {
-                        RegisterResponse response1 = response.body();
-                        if (response1 != null) {
-                            if (response1.status == 200) {
+                        RegisterResponse registerResponse = response.body();
+                        if (registerResponse != null) {
+                            if (registerResponse.status == 200) {
                                 // OTPActivity receives every field again along with otp_id.
                                 // otp_from marks the request as coming from the signup flow.
                                 Bundle bundle = new Bundle();
-                                bundle.putString("otp_id", response1.data.otp_id);
+                                bundle.putString("otp_id", registerResponse.data.otp_id);
                                 bundle.putString("otp_from", "signup_activity");
                                 bundle.putString("firstName", firstName);
                                 bundle.putString("lastName", lastName);
@@ -214,7 +214,7 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
                                 bundle.putString("tvCountry", binding.tvCountry.getTag().toString().trim());
                                 CommonFunctions.newIntent(getApplicationContext(), OTPActivity.class, bundle, false);
                             } else {
-                                MyApplication.displayKnownError(response1.message);
+                                MyApplication.displayKnownError(registerResponse.message);
                             }
                         }
                     } else {

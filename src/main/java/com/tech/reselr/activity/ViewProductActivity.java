@@ -718,16 +718,16 @@ public class ViewProductActivity extends BaseActivity implements View.OnClickLis
         long delay = 0;
         if (CommonFunctions.bookoDeals.equals("true")) {
             if (productDealsView != null) {
-                for (ProductDealsViewResponse.Deal_image_path data : productDealsView.getDeal_image_path()) {
+                for (ProductDealsViewResponse.Deal_image_path image : productDealsView.getDeal_image_path()) {
                     delay += 1000;
-                    handler.postDelayed(() -> CommonFunctions.downloadImage(context, data.getImage_original_path(), productDealsView.getDeal_name()), delay);
+                    handler.postDelayed(() -> CommonFunctions.downloadImage(context, image.getImage_original_path(), productDealsView.getDeal_name()), delay);
                 }
             }
         } else {
             if (productDetails != null) {
-                for (ProductDetailsResponse.Product_image data : productDetails.product_image) {
+                for (ProductDetailsResponse.Product_image image : productDetails.product_image) {
                     delay += 1000;
-                    handler.postDelayed(() -> CommonFunctions.downloadImage(context, data.image_original_path, productDetails.product_name), delay);
+                    handler.postDelayed(() -> CommonFunctions.downloadImage(context, image.image_original_path, productDetails.product_name), delay);
                 }
             }
         }

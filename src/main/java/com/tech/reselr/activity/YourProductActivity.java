@@ -134,19 +134,19 @@ public class YourProductActivity extends BaseActivity implements View.OnClickLis
 
     private void loadData(List<ResellerProductViewResponse.Data> data) {
         // Only the first entry of the response is displayed.
-        ResellerProductViewResponse.Data d = data.get(0);
-        if (d.product_image != null && d.product_image.size() != 0) {
-            CommonFunctions.loadImage(context, binding.ivProduct, d.product_image.get(0).image_original_path);
+        ResellerProductViewResponse.Data product = data.get(0);
+        if (product.product_image != null && product.product_image.size() != 0) {
+            CommonFunctions.loadImage(context, binding.ivProduct, product.product_image.get(0).image_original_path);
         }
-        if (d.category != null) {
-            binding.productCategory.setText(d.category.category_name);
+        if (product.category != null) {
+            binding.productCategory.setText(product.category.category_name);
         }
-        binding.txtProductName.setText(d.product_name);
-        binding.tvProductDescription.setText(d.product_description);
+        binding.txtProductName.setText(product.product_name);
+        binding.tvProductDescription.setText(product.product_description);
         // The adapter is attached after a 500 ms delay. Its Refresh callback fetches the product
         // again, which runs loadData once more and replaces the adapter.
         new Handler().postDelayed(() -> {
-            binding.rvYourProducts.setAdapter(new YourProductAdapter(context, d.product_varient, new Refresh() {
+            binding.rvYourProducts.setAdapter(new YourProductAdapter(context, product.product_varient, new Refresh() {
                 @Override
                 public void onClick() {
                     getProductDetails();
