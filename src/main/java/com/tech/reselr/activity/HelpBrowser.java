@@ -61,7 +61,7 @@ public class HelpBrowser extends AppCompatActivity {
     }
 
     private void initView() {
-        webView = (WebView) findViewById(R.id.wvHelp);
+        webView = findViewById(R.id.wvHelp);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new MyWebViewClient());
     }

@@ -258,7 +258,7 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        ivToggleicon = (ImageView) findViewById(R.id.ivToggleicon);
+        ivToggleicon = findViewById(R.id.ivToggleicon);
         // The built-in hamburger is turned off. The drawer is opened and closed through
         // ivToggleicon and toggle() instead.
         toggle.setDrawerIndicatorEnabled(false);
