@@ -273,8 +273,7 @@ public class ViewProductActivity extends BaseActivity implements View.OnClickLis
             // Always shows one decimal place, using half-even rounding. For example, 4 becomes
             // "4.0" and 4.25 becomes "4.2".
             DecimalFormat df = new DecimalFormat("0.0");
-            String formate = df.format(Float.parseFloat(data.rating_avg));
-            binding.tvRatingValue.setText(formate);
+            binding.tvRatingValue.setText(df.format(Float.parseFloat(data.rating_avg)));
         }
 
         // "1" means the product is already added, so the Add panel is swapped for the
