@@ -241,7 +241,7 @@ public class ViewProductActivity extends BaseActivity implements View.OnClickLis
         binding.tvContentDescription.setText(data.product_description);
         // The two-argument Html.fromHtml exists only from API 24. Older devices use the
         // single-argument form.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             binding.tvContentDescription.setText(Html.fromHtml(data.product_description, Html.FROM_HTML_MODE_COMPACT));
         } else {
             binding.tvContentDescription.setText(Html.fromHtml(data.product_description));
@@ -300,7 +300,7 @@ public class ViewProductActivity extends BaseActivity implements View.OnClickLis
      */
     private void loadDealView(ProductDealsViewResponse.Data productDealsView) {
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             binding.tvContentDescription.setText(Html.fromHtml(productDealsView.getDeal_description(), Html.FROM_HTML_MODE_COMPACT));
         } else {
             binding.tvContentDescription.setText(Html.fromHtml(productDealsView.getDeal_description()));
