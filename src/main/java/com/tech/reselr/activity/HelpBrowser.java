@@ -38,10 +38,10 @@ public class HelpBrowser extends AppCompatActivity {
         getArguments();
         initView();
         loadUrl();
-        onClick();
+        setClickListeners();
     }
 
-    private void onClick() {
+    private void setClickListeners() {
         binding.ivBack.setOnClickListener(view -> onBackPressed());
     }
 
@@ -61,7 +61,7 @@ public class HelpBrowser extends AppCompatActivity {
     }
 
     private void initView() {
-        webView = (WebView) findViewById(R.id.wvHelp);
+        webView = findViewById(R.id.wvHelp);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new MyWebViewClient());
     }

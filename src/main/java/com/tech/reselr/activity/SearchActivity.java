@@ -50,14 +50,14 @@ public class SearchActivity extends BaseActivity {
         // and clear for the title, hint and labels. Keep this call above init().
         Constants.languageConstants();
         // Wires the back icon before init() sends the first request.
-        onClick();
+        setClickListeners();
         // Sends the first search with the empty field and search type "1". All click listeners
         // below are attached after that request has gone out.
         init();
 
         // Choosing either tab drops the letter filter and closes the letter panel before
         // reloading. A letter chosen under one tab never carries over to the other. The highlight
-        // and clear row update only when a reply reaches loadData and calls txtChanges.
+        // and clear row update only when a reply reaches loadData and calls updateLetterHighlight.
         binding.txtTypeProducts.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class SearchActivity extends BaseActivity {
         binding.imgFilter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                layoutCall();
+                toggleLetterPanel();
             }
         });
         // Resets the letter and then toggles the panel: it closes it when open and opens it when
@@ -97,11 +97,11 @@ public class SearchActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 filterText="";
-                layoutCall();
+                toggleLetterPanel();
                 apiCall();
             }
         });
-        // Each letter cell passes its letter in uppercase. txtChanges picks the highlighted cell
+        // Each letter cell passes its letter in uppercase. updateLetterHighlight picks the highlighted cell
         // by exact uppercase text, so a new cell must pass the same form as its branch there.
         // Matching in loadData ignores case.
         binding.lyoutA.setOnClickListener(new View.OnClickListener() {
@@ -269,7 +269,7 @@ public class SearchActivity extends BaseActivity {
      */
     private void filterCall(String letter) {
         filterText  = letter;
-        layoutCall();
+        toggleLetterPanel();
         apiCall();
     }
 
@@ -277,7 +277,7 @@ public class SearchActivity extends BaseActivity {
      * Two-state toggle: GONE becomes VISIBLE, and any other state, VISIBLE or INVISIBLE, becomes
      * GONE.
      */
-    private void layoutCall() {
+    private void toggleLetterPanel() {
         if (binding.lyoutBottom.getVisibility() == View.GONE) {
             binding.lyoutBottom.setVisibility(View.VISIBLE);
         } else {
@@ -447,20 +447,20 @@ public class SearchActivity extends BaseActivity {
         // first so ad rows can go at the top.
         List<SuppliersResponse.Supplier> supplierList = data.getSupplier();
         List<SuppliersResponse.Ads> ads = data.getAds();
-        ArrayList<SuppliersResponse.Supplier> adsList = new ArrayList<>();
-        // particular_position is the index of the last ad row, or -1 when there are no ads. It is
+        ArrayList<SuppliersResponse.Supplier> rows = new ArrayList<>();
+        // lastAdPosition is the index of the last ad row, or -1 when there are no ads. It is
         // passed to the adapter together with the list. Example: 3 ads and 5 suppliers give ad
-        // rows 0–2, particular_position = 2, and suppliers at rows 3–7.
-        int particular_position = -1;
-        // With no ads, adsList starts empty and particular_position stays -1.
+        // rows 0–2, lastAdPosition = 2, and suppliers at rows 3–7.
+        int lastAdPosition = -1;
+        // With no ads, rows starts empty and lastAdPosition stays -1.
         if (ads.size() > 0) {
-            particular_position = ads.size() - 1;
+            lastAdPosition = ads.size() - 1;
             for (int i = 0; i < ads.size(); i++) {
                 SuppliersResponse.Supplier supplier = new SuppliersResponse.Supplier();
                 supplier.setVendor_key(ads.get(i).getVendor_key());
                 supplier.setVendor_name(ads.get(i).getVendor_name());
                 supplier.setAd_promo_id(ads.get(i).getAd_promo_id());
-                adsList.add(supplier);
+                rows.add(supplier);
             }
         }
         // The letter filter applies only to suppliers. Ad rows were added above without any check,
@@ -473,22 +473,22 @@ public class SearchActivity extends BaseActivity {
                 // filterText, so each letter change fetches the list again and filters the new
                 // response.
                 if (supplierList.get(j).getVendor_name().toLowerCase().startsWith(filterText.toLowerCase())) {
-                    adsList.add(supplierList.get(j));
+                    rows.add(supplierList.get(j));
                 }
             } else {
-                adsList.add(supplierList.get(j));
+                rows.add(supplierList.get(j));
             }
 
         }
         // Runs before the list is shown, so the clear row and the letter highlight match
         // filterText after every reply that reaches loadData, including an empty one.
-        txtChanges();
+        updateLetterHighlight();
         // An empty result only hides the RecyclerView. Nothing else is shown in its place here.
-        if (adsList.size() > 0) {
+        if (rows.size() > 0) {
             binding.rvSearchList.setVisibility(View.VISIBLE);
             // A new adapter is built for every reply. Scroll position and any adapter state start
             // over each time the list reloads.
-            SearchAdapter searchAdapter = new SearchAdapter(this, adsList, particular_position, new SearchAdapter.AdapterInterface() {
+            SearchAdapter searchAdapter = new SearchAdapter(this, rows, lastAdPosition, new SearchAdapter.AdapterInterface() {
                 @Override
                 public void onClick(SuppliersResponse.Supplier supplier, String type) {
                     // type "1" marks a tapped ad row. The count request is sent without waiting
@@ -549,7 +549,7 @@ public class SearchActivity extends BaseActivity {
     /**
      * The back icon closes this screen. onDestroy drops a pending delayed search and request.
      */
-    private void onClick() {
+    private void setClickListeners() {
         binding.ivBack.setOnClickListener(v -> {
             finish();
         });
@@ -570,7 +570,7 @@ public class SearchActivity extends BaseActivity {
      * Brings the clear row and the letter cells in line with filterText. It runs after each reply
      * that reaches loadData, not at the moment a letter is tapped.
      */
-    private void txtChanges() {
+    private void updateLetterHighlight() {
         if (filterText.equals("")) {
             // INVISIBLE keeps the clear row's space, so the letter panel does not shift when a
             // letter is chosen or cleared.

@@ -241,7 +241,7 @@ public class ViewProductActivity extends BaseActivity implements View.OnClickLis
         binding.tvContentDescription.setText(data.product_description);
         // The two-argument Html.fromHtml exists only from API 24. Older devices use the
         // single-argument form.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             binding.tvContentDescription.setText(Html.fromHtml(data.product_description, Html.FROM_HTML_MODE_COMPACT));
         } else {
             binding.tvContentDescription.setText(Html.fromHtml(data.product_description));
@@ -273,8 +273,7 @@ public class ViewProductActivity extends BaseActivity implements View.OnClickLis
             // Always shows one decimal place, using half-even rounding. For example, 4 becomes
             // "4.0" and 4.25 becomes "4.2".
             DecimalFormat df = new DecimalFormat("0.0");
-            String formate = df.format(Float.parseFloat(data.rating_avg));
-            binding.tvRatingValue.setText(formate);
+            binding.tvRatingValue.setText(df.format(Float.parseFloat(data.rating_avg)));
         }
 
         // "1" means the product is already added, so the Add panel is swapped for the
@@ -301,7 +300,7 @@ public class ViewProductActivity extends BaseActivity implements View.OnClickLis
      */
     private void loadDealView(ProductDealsViewResponse.Data productDealsView) {
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             binding.tvContentDescription.setText(Html.fromHtml(productDealsView.getDeal_description(), Html.FROM_HTML_MODE_COMPACT));
         } else {
             binding.tvContentDescription.setText(Html.fromHtml(productDealsView.getDeal_description()));
@@ -718,16 +717,16 @@ public class ViewProductActivity extends BaseActivity implements View.OnClickLis
         long delay = 0;
         if (CommonFunctions.bookoDeals.equals("true")) {
             if (productDealsView != null) {
-                for (ProductDealsViewResponse.Deal_image_path data : productDealsView.getDeal_image_path()) {
+                for (ProductDealsViewResponse.Deal_image_path image : productDealsView.getDeal_image_path()) {
                     delay += 1000;
-                    handler.postDelayed(() -> CommonFunctions.downloadImage(context, data.getImage_original_path(), productDealsView.getDeal_name()), delay);
+                    handler.postDelayed(() -> CommonFunctions.downloadImage(context, image.getImage_original_path(), productDealsView.getDeal_name()), delay);
                 }
             }
         } else {
             if (productDetails != null) {
-                for (ProductDetailsResponse.Product_image data : productDetails.product_image) {
+                for (ProductDetailsResponse.Product_image image : productDetails.product_image) {
                     delay += 1000;
-                    handler.postDelayed(() -> CommonFunctions.downloadImage(context, data.image_original_path, productDetails.product_name), delay);
+                    handler.postDelayed(() -> CommonFunctions.downloadImage(context, image.image_original_path, productDetails.product_name), delay);
                 }
             }
         }
